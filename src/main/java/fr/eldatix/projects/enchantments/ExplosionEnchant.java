@@ -42,7 +42,7 @@ public class ExplosionEnchant extends Enchantment {
         @SubscribeEvent
         public static void onHit(AttackEntityEvent e){
             PlayerEntity p = e.getPlayer();
-            Entity entity = e.getEntity();
+            Entity entity = e.getTarget();
             World world = p.field_70170_p;
 
             if (p.func_190630_a(EquipmentSlotType.MAINHAND) && EnchantmentHelper.func_77506_a(EnchantmentInit.EXPLOSION.get(), p.func_184582_a(EquipmentSlotType.MAINHAND)) > 0) {

@@ -1,0 +1,41 @@
+package fr.eldatix.projects.init;
+
+import fr.eldatix.projects.objects.blocks.ModPressurePlateBlock;
+import fr.eldatix.projects.objects.blocks.ModWoodButtonBlock;
+import fr.eldatix.projects.objects.blocks.ProjectChestBlock;
+import fr.eldatix.projects.objects.blocks.QuarryBlock;
+import fr.eldatix.projects.objects.blocks.Specalblock;
+import fr.eldatix.projects.objects.blocks.StonksCropBlock;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber(modid = "projects", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BlockInit {
+    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "projects");
+
+    public static final RegistryObject<Block> project_block = BLOCKS.register("project_block", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
+    public static final RegistryObject<Block> example_chest = BLOCKS.register("example_chest", () -> new ProjectChestBlock(Block.Properties.func_200945_a(Material.field_151575_d)));
+    public static final RegistryObject<Block> quarry = BLOCKS.register("quarry", () -> new QuarryBlock(Block.Properties.func_200945_a(Material.field_151576_e)));
+    public static final RegistryObject<Block> specal_block = BLOCKS.register("specal_block", () -> new Specalblock(Block.Properties.func_200945_a(Material.field_151576_e)));
+    public static final RegistryObject<Block> project_pressure_plate = BLOCKS.register("project_pressure_plate", () -> new ModPressurePlateBlock(PressurePlateBlock.Sensitivity.MOBS, Block.Properties.func_200945_a(Material.field_151576_e)));
+    public static final RegistryObject<Block> project_button = BLOCKS.register("project_button", () -> new ModWoodButtonBlock(Block.Properties.func_200945_a(Material.field_151575_d)));
+    public static final RegistryObject<Block> STONKS_CROP = BLOCKS.register("stonks_crop", () -> new StonksCropBlock(Block.Properties.func_200945_a(Material.field_151585_k)));
+
+    @SubscribeEvent
+    public static void onRegisterItems(final RegistryEvent.Register<Item> event) {
+        // The crop gets no BlockItem: its seeds place it.
+        BLOCKS.getEntries().stream().map(RegistryObject::get).filter(block -> !(block instanceof CropsBlock))
+                .forEach(block -> event.getRegistry().register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName())));
+    }
+}

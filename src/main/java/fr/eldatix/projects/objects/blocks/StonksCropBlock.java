@@ -1,0 +1,23 @@
+package fr.eldatix.projects.objects.blocks;
+
+import fr.eldatix.projects.init.ItemInit;
+
+import net.minecraft.block.CropsBlock;
+import net.minecraft.util.IItemProvider;
+
+/**
+ * Crop planted from, and giving back, the mod's own seeds.
+ */
+public class StonksCropBlock extends CropsBlock
+{
+	public StonksCropBlock(Properties properties)
+	{
+		super(properties);
+	}
+
+	@Override
+	protected IItemProvider func_199772_f()
+	{
+		return ItemInit.stonks_seeds.get();
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.item;
+
+import java.util.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null);
+    public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+    private final Item item;
+    private int count;
+    public ItemStack(IItemProvider item) { this(item, 1); }
+    public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+    public boolean func_190926_b() { return item == null || count <= 0; }
+    public Item func_77973_b() { return func_190926_b() ? null : item; }
+    public int func_190916_E() { return func_190926_b() ? 0 : count; }
+    public void func_190917_f(int n) { count += n; }
+    public void func_190918_g(int n) { count -= n; }
+    public int func_77976_d() { return item.func_77612_l() > 0 ? 1 : 64; }
+    public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
+
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, count);
+        copy.enchantments.putAll(enchantments);
+        return copy;
+    }
+
+    public ItemStack func_77979_a(int n) {
+        ItemStack part = func_77946_l();
+        part.count = Math.min(n, count);
+        count -= part.count;
+        return part;
+    }
+
+    public CompoundNBT func_77955_b(CompoundNBT nbt) {
+        nbt.func_74778_a("id", item.getRegistryName().toString());
+        nbt.func_74768_a("Count", count);
+        return nbt;
+    }
+
+    public static ItemStack func_199557_a(CompoundNBT nbt) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count")); }
+}

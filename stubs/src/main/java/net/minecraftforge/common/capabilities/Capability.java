@@ -1,0 +1,4 @@
+// Stand-in for Forge 31.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {}

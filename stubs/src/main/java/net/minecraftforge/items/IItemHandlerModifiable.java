@@ -1,0 +1,9 @@
+// Stand-in for Forge 31.
+package net.minecraftforge.items;
+
+import net.minecraft.item.*;
+
+public interface IItemHandlerModifiable {
+    int getSlots();
+    ItemStack getStackInSlot(int slot);
+}
