@@ -1,37 +1,35 @@
 // Stand-in for Forge 31: plays the host's loading part for the mod that META-INF/mods.toml names.
 package standin;
 
-import com.google.gson.Gson;
+import com.google.gson.*;
 import java.io.*;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.*;
 import org.apache.logging.log4j.core.config.*;
 
 public class ModHost {
-    // Blocks before items, as the game posts them.
-    public static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES,
-            ForgeRegistries.CONTAINERS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.BIOMES};
     public static String modId;
 
     public static void main(String[] args) throws Exception {
         load();
-        for (IForgeRegistry<?> registry : REGISTRIES) {
-            for (ResourceLocation key : registry.getKeys()) if (key.func_110624_b().equals(modId)) System.out.println(registry.getRegistryName() + " " + key);
+        for (Field f : ForgeRegistries.class.getFields()) {
+            for (ResourceLocation key : ((IForgeRegistry<?>) f.get(null)).entries.keySet()) if (key.func_110624_b().equals(modId)) System.out.println(f.getName() + " " + key);
         }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    // The registries are filled in the order ForgeRegistries declares them.
     public static synchronized void load() throws Exception {
         if (modId != null) return;
         Configurator.initialize(new DefaultConfiguration());
@@ -50,9 +48,9 @@ public class ModHost {
             if (sub != null && sub.modid().equals(modId)) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         try (Reader lang = new InputStreamReader(ModHost.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), "UTF-8")) {
-            TranslationTextComponent.LANG.putAll(new Gson().fromJson(lang, Map.class));
+            new Gson().fromJson(lang, JsonObject.class).entrySet().forEach(e -> TranslationTextComponent.LANG.put(e.getKey(), e.getValue().getAsString()));
         }
-        for (IForgeRegistry registry : REGISTRIES) modBus.post(new RegistryEvent.Register(registry));
+        for (Field f : ForgeRegistries.class.getFields()) modBus.post(new RegistryEvent.Register<>((IForgeRegistry) f.get(null)));
         modBus.post(new FMLClientSetupEvent());
         MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
     }

@@ -9,11 +9,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.tileentity.TileEntity;
 
-/**
- * The chest's 36 slots followed by the player's 36, laid out for the 175x183 panel of StonksChestScreen.
- */
 public class ProjectChestContainer extends Container {
     public final ProjectChestTileEntity tileEntity;
 
@@ -22,36 +18,20 @@ public class ProjectChestContainer extends Container {
         this.tileEntity = tileEntity;
         tileEntity.func_174889_b(playerInventory.field_70458_d);
 
-        // Chest, four rows of nine
-        for (int row = 0; row < 4; row++) {
-            for (int col = 0; col < 9; col++) {
-                this.func_75146_a(new Slot(tileEntity, col + row * 9, 8 + col * 18, 18 + row * 18));
-            }
+        // The chest's four rows, the player's inventory and the hotbar
+        for (int i = 0; i < 36; i++) {
+            this.func_75146_a(new Slot(tileEntity, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
         }
-
-        // Player inventory, below the label at y 90
-        for (int row = 0; row < 3; row++) {
-            for (int col = 0; col < 9; col++) {
-                this.func_75146_a(new Slot(playerInventory, 9 + col + row * 9, 8 + col * 18, 101 + row * 18));
-            }
+        for (int i = 9; i < 36; i++) {
+            this.func_75146_a(new Slot(playerInventory, i, 8 + i % 9 * 18, 83 + i / 9 * 18));
         }
-
-        // Hotbar
-        for (int col = 0; col < 9; col++) {
-            this.func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 159));
+        for (int i = 0; i < 9; i++) {
+            this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 159));
         }
     }
 
     public ProjectChestContainer(final int windowId, final PlayerInventory playerInventory, final PacketBuffer data) {
-        this(windowId, playerInventory, getTileEntity(playerInventory, data));
-    }
-
-    private static ProjectChestTileEntity getTileEntity(final PlayerInventory playerInventory, final PacketBuffer data) {
-        final TileEntity tileAtPos = playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c());
-        if (tileAtPos instanceof ProjectChestTileEntity) {
-            return (ProjectChestTileEntity) tileAtPos;
-        }
-        throw new IllegalStateException("Tile entity is not correct! " + tileAtPos);
+        this(windowId, playerInventory, (ProjectChestTileEntity) playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c()));
     }
 
     @Override
@@ -61,26 +41,13 @@ public class ProjectChestContainer extends Container {
 
     @Override
     public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-        ItemStack itemstack = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
-        if (slot != null && slot.func_75216_d()) {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
-            // Chest slots move to the player's, the player's to the chest.
-            if (index < 36) {
-                if (!this.func_75135_a(itemstack1, 36, this.field_75151_b.size(), true)) {
-                    return ItemStack.field_190927_a;
-                }
-            } else if (!this.func_75135_a(itemstack1, 0, 36, false)) {
-                return ItemStack.field_190927_a;
-            }
-
-            if (itemstack1.func_190926_b()) {
-                slot.func_75215_d(ItemStack.field_190927_a);
-            } else {
-                slot.func_75218_e();
-            }
+        ItemStack itemstack = slot.func_75211_c().func_77946_l();
+        // Chest slots go to the player's, the player's to the chest.
+        if (!slot.func_75216_d() || !this.func_75135_a(slot.func_75211_c(), index < 36 ? 36 : 0, index < 36 ? 72 : 36, index < 36)) {
+            return ItemStack.field_190927_a;
         }
+        slot.func_75218_e();
         return itemstack;
     }
 

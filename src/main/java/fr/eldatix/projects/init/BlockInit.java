@@ -8,9 +8,9 @@ import fr.eldatix.projects.objects.blocks.Specalblock;
 import fr.eldatix.projects.objects.blocks.StonksCropBlock;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.PressurePlateBlock;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -24,17 +24,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockInit {
     public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "projects");
 
-    public static final RegistryObject<Block> project_block = BLOCKS.register("project_block", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> example_chest = BLOCKS.register("example_chest", () -> new ProjectChestBlock(Block.Properties.func_200945_a(Material.field_151575_d)));
-    public static final RegistryObject<Block> quarry = BLOCKS.register("quarry", () -> new QuarryBlock(Block.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> specal_block = BLOCKS.register("specal_block", () -> new Specalblock(Block.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> project_pressure_plate = BLOCKS.register("project_pressure_plate", () -> new ModPressurePlateBlock(PressurePlateBlock.Sensitivity.MOBS, Block.Properties.func_200945_a(Material.field_151576_e)));
-    public static final RegistryObject<Block> project_button = BLOCKS.register("project_button", () -> new ModWoodButtonBlock(Block.Properties.func_200945_a(Material.field_151575_d)));
-    public static final RegistryObject<Block> STONKS_CROP = BLOCKS.register("stonks_crop", () -> new StonksCropBlock(Block.Properties.func_200945_a(Material.field_151585_k)));
+    public static final RegistryObject<Block> project_block = BLOCKS.register("project_block", () -> new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)));
+    public static final RegistryObject<Block> example_chest = BLOCKS.register("example_chest", () -> new ProjectChestBlock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
+    public static final RegistryObject<Block> quarry = BLOCKS.register("quarry", () -> new QuarryBlock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
+    public static final RegistryObject<Block> specal_block = BLOCKS.register("specal_block", () -> new Specalblock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
+    public static final RegistryObject<Block> pressure_plate = BLOCKS.register("pressure_plate", () -> new ModPressurePlateBlock(PressurePlateBlock.Sensitivity.MOBS, Block.Properties.func_200950_a(Blocks.field_150348_b)));
+    public static final RegistryObject<Block> button = BLOCKS.register("button", () -> new ModWoodButtonBlock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
+    public static final RegistryObject<Block> STONKS_CROP = BLOCKS.register("stonks_crop", () -> new StonksCropBlock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
     @SubscribeEvent
     public static void onRegisterItems(final RegistryEvent.Register<Item> event) {
-        // The crop gets no BlockItem: its seeds place it.
+        // Its seeds place the crop.
         BLOCKS.getEntries().stream().map(RegistryObject::get).filter(block -> !(block instanceof CropsBlock))
                 .forEach(block -> event.getRegistry().register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName())));
     }

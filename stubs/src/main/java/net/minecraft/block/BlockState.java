@@ -10,19 +10,12 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class BlockState {
-    private final Block block;
-    private final Map<DirectionProperty, Direction> values;
+    Block block;
+    Map<DirectionProperty, Direction> values;
     public BlockState(Block block, Map<DirectionProperty, Direction> values) { this.block = block; this.values = values; }
     public Block func_177230_c() { return block; }
     public BlockState getBlockState() { return this; }
     public Direction func_177229_b(DirectionProperty property) { return values.get(property); }
-
-    public BlockState func_206870_a(DirectionProperty property, Direction value) {
-        Map<DirectionProperty, Direction> copy = new HashMap<>(values);
-        copy.put(property, value);
-        return new BlockState(block, copy);
-    }
-
     public BlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
     public boolean hasTileEntity() { return block.hasTileEntity(this); }
     public TileEntity createTileEntity(IBlockReader world) { return block.createTileEntity(this, world); }
@@ -30,5 +23,11 @@ public class BlockState {
     public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit); }
     public void func_196947_b(World world, BlockPos pos, BlockState newState, boolean isMoving) { block.func_196243_a(this, world, pos, newState, isMoving); }
     public boolean equals(Object o) { return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values); }
-    public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
+    public int hashCode() { return block.hashCode() + values.hashCode(); }
+
+    public BlockState func_206870_a(DirectionProperty property, Direction value) {
+        Map<DirectionProperty, Direction> copy = new HashMap<>(values);
+        copy.put(property, value);
+        return new BlockState(block, copy);
+    }
 }

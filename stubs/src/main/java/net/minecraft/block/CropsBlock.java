@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.block;
 
-import net.minecraft.util.*;
+import net.minecraft.item.*;
 
 public class CropsBlock extends Block {
     protected CropsBlock(Properties properties) { super(properties); }
-    protected IItemProvider func_199772_f() { return this; }
+    protected Item func_199772_f() { return func_199767_j(); }
 }

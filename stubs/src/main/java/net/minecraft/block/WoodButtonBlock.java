@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.block;
 
-public class WoodButtonBlock extends Block {
-    protected WoodButtonBlock(Properties properties) { super(properties); }
-}
+public class WoodButtonBlock extends Block { protected WoodButtonBlock(Properties properties) { super(properties); } }

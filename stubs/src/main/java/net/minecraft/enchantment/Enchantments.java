@@ -4,5 +4,5 @@ package net.minecraft.enchantment;
 import net.minecraft.inventory.*;
 
 public class Enchantments {
-    public static final Enchantment field_185300_i = new Enchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR_FEET, new EquipmentSlotType[]{EquipmentSlotType.FEET}) {};
+    public static Enchantment field_185300_i = new Enchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR_FEET, new EquipmentSlotType[]{EquipmentSlotType.FEET}) {};
 }

@@ -10,12 +10,10 @@ import net.minecraft.world.*;
 public abstract class Entity {
     public World field_70170_p;
     public float field_70177_z, field_70125_A;
-    protected final Random field_70146_Z = new Random();
-    private final EntityType<?> type;
-    private double x, y, z;
-    private boolean sprinting, glowing;
-    public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-    public EntityType<?> func_200600_R() { return type; }
+    protected Random field_70146_Z = new Random();
+    double x, y, z;
+    boolean sprinting, glowing;
+    public Entity(EntityType<?> type, World world) { field_70170_p = world; }
     public double func_226277_ct_() { return x; }
     public double func_226278_cu_() { return y; }
     public double func_226281_cx_() { return z; }
@@ -23,7 +21,6 @@ public abstract class Entity {
     public BlockPos func_180425_c() { return new BlockPos(this); }
     public Direction func_174811_aO() { return Direction.func_176733_a(field_70177_z); }
     public double func_70092_e(double px, double py, double pz) { return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz); }
-    public double func_70068_e(Entity e) { return func_70092_e(e.x, e.y, e.z); }
     public boolean func_70051_ag() { return sprinting; }
     public void func_70031_b(boolean sprinting) { this.sprinting = sprinting; }
     public boolean func_225510_bt_() { return glowing; }

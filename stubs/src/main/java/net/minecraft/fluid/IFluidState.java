@@ -3,6 +3,4 @@ package net.minecraft.fluid;
 
 import net.minecraft.block.*;
 
-public interface IFluidState {
-    BlockState func_206883_i();
-}
+public interface IFluidState { BlockState func_206883_i(); }

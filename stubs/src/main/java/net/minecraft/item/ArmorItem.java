@@ -4,8 +4,8 @@ package net.minecraft.item;
 import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
-    private final IArmorMaterial material;
-    private final int damageReduceAmount;
+    IArmorMaterial material;
+    int damageReduceAmount;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
         super(properties.func_200918_c(material.func_200896_a(slot)));

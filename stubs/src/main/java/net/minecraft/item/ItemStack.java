@@ -7,16 +7,15 @@ import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
-public final class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack(null);
-    public final Map<Enchantment, Integer> enchantments = new HashMap<>();
-    private final Item item;
-    private int count;
-    public ItemStack(IItemProvider item) { this(item, 1); }
-    public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
-    public boolean func_190926_b() { return item == null || count <= 0; }
-    public Item func_77973_b() { return func_190926_b() ? null : item; }
-    public int func_190916_E() { return func_190926_b() ? 0 : count; }
+public class ItemStack {
+    public static ItemStack field_190927_a = new ItemStack(null, 0);
+    public Map<Enchantment, Integer> enchantments = new HashMap<>();
+    Item item;
+    int count;
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public boolean func_190926_b() { return count <= 0; }
+    public Item func_77973_b() { return item; }
+    public int func_190916_E() { return Math.max(count, 0); }
     public void func_190917_f(int n) { count += n; }
     public void func_190918_g(int n) { count -= n; }
     public int func_77976_d() { return item.func_77612_l() > 0 ? 1 : 64; }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.util.math.*;
 
 public class PacketBuffer {
-    private final Deque<BlockPos> data = new ArrayDeque<>();
+    Deque<BlockPos> data = new ArrayDeque<>();
     public PacketBuffer func_179255_a(BlockPos pos) { data.add(pos); return this; }
     public BlockPos func_179259_c() { return data.poll(); }
 }

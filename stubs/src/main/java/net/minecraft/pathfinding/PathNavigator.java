@@ -2,10 +2,8 @@
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.*;
-
-// Path finding is out of scope: the navigator only holds the entity it heads for.
 public class PathNavigator {
-    private Entity target;
+    Entity target;
     public boolean func_75497_a(Entity entity, double speed) { target = entity; return true; }
     public void func_75499_g() { target = null; }
     public boolean func_75500_f() { return target == null; }

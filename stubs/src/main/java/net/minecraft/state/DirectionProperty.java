@@ -4,7 +4,7 @@ package net.minecraft.state;
 import net.minecraft.util.*;
 
 public class DirectionProperty {
-    final Direction defaultValue;
-    private DirectionProperty(Direction defaultValue) { this.defaultValue = defaultValue; }
+    Direction defaultValue;
+    DirectionProperty(Direction defaultValue) { this.defaultValue = defaultValue; }
     public static DirectionProperty func_196962_a(String name, Direction... values) { return new DirectionProperty(values[0]); }
 }

@@ -5,12 +5,12 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class StateContainer<O, S> {
-    private final S baseState;
+    S baseState;
     public StateContainer(S baseState) { this.baseState = baseState; }
     public S func_177621_b() { return baseState; }
 
     public static class Builder<O, S> {
-        public final Map<DirectionProperty, Direction> properties = new HashMap<>();
+        public Map<DirectionProperty, Direction> properties = new HashMap<>();
 
         public Builder<O, S> func_206894_a(DirectionProperty... added) {
             for (DirectionProperty p : added) properties.put(p, p.defaultValue);

@@ -4,8 +4,8 @@ package net.minecraft.util;
 import java.util.function.*;
 
 public class LazyValue<T> {
-    private Supplier<T> supplier;
-    private T value;
+    Supplier<T> supplier;
+    T value;
     public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
     public T func_179281_c() {
         if (supplier != null) { value = supplier.get(); supplier = null; }

@@ -3,11 +3,10 @@ package net.minecraft.util;
 
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-    private final List<E> list;
-    private NonNullList(List<E> list) { this.list = list; }
-    public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill))); }
-    public E get(int i) { return list.get(i); }
-    public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
-    public int size() { return list.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+    public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+        NonNullList<E> list = new NonNullList<>();
+        for (int i = 0; i < size; i++) list.add(fill);
+        return list;
+    }
 }

@@ -5,9 +5,9 @@ import net.minecraft.entity.*;
 
 public class Explosion {
     public enum Mode { NONE, BREAK, DESTROY }
-    public final double field_77284_b, field_77285_c, field_77282_d;
-    public final float field_77280_f;
-    public final Mode field_222260_b;
+    public double field_77284_b, field_77285_c, field_77282_d;
+    public float field_77280_f;
+    public Mode field_222260_b;
 
     public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
         field_77284_b = x;

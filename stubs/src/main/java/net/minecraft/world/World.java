@@ -12,15 +12,13 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.storage.*;
-
-// Keeps its blocks, tile entities, entities and explosions in plain maps and lists; air where nothing is set.
-public class World implements IWorld {
-    public final boolean field_72995_K;
-    public final Random field_73012_v = new Random();
-    public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    public final Map<BlockPos, TileEntity> tiles = new HashMap<>();
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<Explosion> explosions = new ArrayList<>();
+public class World implements IBlockReader {
+    public boolean field_72995_K;
+    public Random field_73012_v = new Random();
+    public Map<BlockPos, BlockState> blocks = new HashMap<>();
+    public Map<BlockPos, TileEntity> tiles = new HashMap<>();
+    public List<Entity> entities = new ArrayList<>();
+    public List<Explosion> explosions = new ArrayList<>();
     public World(boolean isRemote) { field_72995_K = isRemote; }
     public boolean func_201670_d() { return field_72995_K; }
     public WorldInfo func_72912_H() { return new WorldInfo(); }
@@ -28,13 +26,21 @@ public class World implements IWorld {
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
     public IFluidState func_204610_c(BlockPos pos) { return Blocks.field_150350_a::func_176223_P; }
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
+    public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+    public void func_72960_a(Entity entity, byte state) { entity.func_70103_a(state); }
+    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
+    public void func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) { explosions.add(new Explosion(this, entity, x, y, z, size, false, mode)); }
+    public void func_217379_c(int type, BlockPos pos, int data) {}
+    public void func_175641_c(BlockPos pos, Block block, int id, int param) {}
+    public void func_195593_d(BlockPos pos, Block block) {}
+    public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-        BlockState old = blocks.put(pos, state);
-        if (state.equals(old)) return false;
-        if (old != null) old.func_196947_b(this, pos, state, false);
-        if (state.hasTileEntity() && !tiles.containsKey(pos)) func_175690_a(pos, state.createTileEntity(this));
-        return true;
+        BlockState old = func_180495_p(pos);
+        blocks.put(pos, state);
+        old.func_196947_b(this, pos, state, false);
+        if (state.hasTileEntity()) tiles.computeIfAbsent(pos, p -> state.createTileEntity(this)).func_226984_a_(this, pos);
+        return !old.equals(state);
     }
 
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
@@ -43,33 +49,10 @@ public class World implements IWorld {
         return func_175656_a(pos, func_204610_c(pos).func_206883_i());
     }
 
-    public void func_175690_a(BlockPos pos, TileEntity te) { te.func_226984_a_(this, pos); tiles.put(pos, te); }
-
     public void func_175713_t(BlockPos pos) {
         TileEntity te = tiles.remove(pos);
         if (te != null) te.func_145843_s();
     }
-
-    public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-
-    public List<PlayerEntity> func_217369_A() {
-        List<PlayerEntity> players = new ArrayList<>();
-        for (Entity e : entities) if (e instanceof PlayerEntity) players.add((PlayerEntity) e);
-        return players;
-    }
-
-    public void func_72960_a(Entity entity, byte state) { entity.func_70103_a(state); }
-    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
-
-    public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
-        explosions.add(new Explosion(this, entity, x, y, z, size, false, mode));
-        return explosions.get(explosions.size() - 1);
-    }
-
-    public void func_217379_c(int type, BlockPos pos, int data) {}
-    public void func_175641_c(BlockPos pos, Block block, int id, int param) {}
-    public void func_195593_d(BlockPos pos, Block block) {}
-    public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 
     public void func_72835_b(BooleanSupplier hasTimeLeft) {
         for (TileEntity te : new ArrayList<>(tiles.values())) if (te instanceof ITickableTileEntity) ((ITickableTileEntity) te).func_73660_a();

@@ -6,5 +6,9 @@ import net.minecraft.util.*;
 import net.minecraft.world.dimension.*;
 
 public class DimensionManager {
-    public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) { return new DimensionType(name, type.getFactory()); }
+    public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+        if (DimensionType.REGISTRY.containsKey(name)) throw new IllegalArgumentException("Dimension: " + name + " Already registered");
+        DimensionType.REGISTRY.put(name, new DimensionType(type.getFactory()));
+        return DimensionType.REGISTRY.get(name);
+    }
 }

@@ -3,6 +3,4 @@ package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class MinecraftForge {
-    public static final IEventBus EVENT_BUS = new IEventBus();
-}
+public class MinecraftForge { public static IEventBus EVENT_BUS = new IEventBus(); }

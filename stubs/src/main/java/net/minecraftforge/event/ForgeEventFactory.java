@@ -4,7 +4,4 @@ package net.minecraftforge.event;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
-public class ForgeEventFactory {
-    // The mobGriefing game rule, on by default.
-    public static boolean getMobGriefingEvent(World world, Entity entity) { return true; }
-}
+public class ForgeEventFactory { public static boolean getMobGriefingEvent(World world, Entity entity) { return true; } }

@@ -5,12 +5,8 @@ import net.minecraft.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
-    public enum Phase { START, END }
-    public final Phase phase;
-    public TickEvent(Phase phase) { this.phase = phase; }
-
     public static class PlayerTickEvent extends TickEvent {
-        public final PlayerEntity player;
-        public PlayerTickEvent(Phase phase, PlayerEntity player) { super(phase); this.player = player; }
+        public PlayerEntity player;
+        public PlayerTickEvent(PlayerEntity player) { this.player = player; }
     }
 }

@@ -3,6 +3,4 @@ package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.*;
 
-public class CapabilityItemHandler {
-    public static final Capability<IItemHandlerModifiable> ITEM_HANDLER_CAPABILITY = new Capability<>();
-}
+public class CapabilityItemHandler { public static Capability<IItemHandlerModifiable> ITEM_HANDLER_CAPABILITY = new Capability<>(); }

@@ -9,14 +9,12 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
-    private final IForgeRegistry<T> type;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    IForgeRegistry<T> type;
+    String modid;
+    Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
     public DeferredRegister(IForgeRegistry<T> reg, String modid) { type = reg; this.modid = modid; }
     public void register(IEventBus bus) { bus.register(this); }
     public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
-
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
         RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), type);
         entries.put((RegistryObject<T>) ret, sup);

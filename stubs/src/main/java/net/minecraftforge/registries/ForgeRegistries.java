@@ -10,13 +10,14 @@ import net.minecraft.tileentity.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
 
+// Blocks before items, in the order the game fills them.
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block", Block.class);
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", Item.class);
-    public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new IForgeRegistry<>("block_entity_type", TileEntityType.class);
-    public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>("menu", ContainerType.class);
-    public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>("entity_type", EntityType.class);
-    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>("enchantment", Enchantment.class);
-    public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new IForgeRegistry<>("forge:moddimensions", ModDimension.class);
-    public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("biome", Biome.class);
+    public static IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+    public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+    public static IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new IForgeRegistry<>(TileEntityType.class);
+    public static IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>(ContainerType.class);
+    public static IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
+    public static IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
+    public static IForgeRegistry<ModDimension> MOD_DIMENSIONS = new IForgeRegistry<>(ModDimension.class);
+    public static IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 }

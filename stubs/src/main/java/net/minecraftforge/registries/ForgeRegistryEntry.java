@@ -4,8 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> {
-    private ResourceLocation registryName;
-    @SuppressWarnings("unchecked")
+    ResourceLocation registryName;
     public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
     public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -3,7 +3,7 @@ package fr.eldatix.projects.objects.blocks;
 import fr.eldatix.projects.init.ItemInit;
 
 import net.minecraft.block.CropsBlock;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.item.Item;
 
 /**
  * Crop planted from, and giving back, the mod's own seeds.
@@ -16,7 +16,7 @@ public class StonksCropBlock extends CropsBlock
 	}
 
 	@Override
-	protected IItemProvider func_199772_f()
+	protected Item func_199772_f()
 	{
 		return ItemInit.stonks_seeds.get();
 	}

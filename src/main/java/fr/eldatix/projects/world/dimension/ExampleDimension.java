@@ -2,8 +2,6 @@ package fr.eldatix.projects.world.dimension;
 
 import fr.eldatix.projects.init.BiomeInit;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
@@ -15,11 +13,9 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Overworld-like terrain made of ProjectBiome alone.
+ * Overworld terrain made of ProjectBiome alone, with no spawn point of its own.
  */
 public class ExampleDimension extends Dimension {
 
@@ -33,13 +29,11 @@ public class ExampleDimension extends Dimension {
         return new OverworldChunkGenerator(this.field_76579_a, new SingleBiomeProvider(settings), new OverworldGenSettings());
     }
 
-    @Nullable
     @Override
     public BlockPos func_206920_a(ChunkPos chunkPosIn, boolean checkValid) {
         return null;
     }
 
-    @Nullable
     @Override
     public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
         return null;
@@ -56,7 +50,6 @@ public class ExampleDimension extends Dimension {
     }
 
     @Override
-    @OnlyIn(Dist.CLIENT)
     public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
         return new Vec3d(0.75D, 0.85D, 1.0D);
     }
@@ -67,7 +60,6 @@ public class ExampleDimension extends Dimension {
     }
 
     @Override
-    @OnlyIn(Dist.CLIENT)
     public boolean func_76568_b(int x, int z) {
         return false;
     }

@@ -2,22 +2,16 @@
 package net.minecraft.client.gui;
 
 import java.util.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.screen.*;
+import net.minecraft.client.gui.screen.inventory.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.*;
 
 public class ScreenManager {
-    private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
-    public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { FACTORIES.put(type, factory); }
+    public static Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
+    public static <M extends Container> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, ?> factory) { FACTORIES.put(type, factory); }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
-        return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
-    }
-
-    public interface IScreenFactory<T extends Container, U extends Screen> {
+    public interface IScreenFactory<T extends Container, U extends ContainerScreen<?>> {
         U create(T container, PlayerInventory inv, ITextComponent title);
     }
 }

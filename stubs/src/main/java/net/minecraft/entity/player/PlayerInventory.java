@@ -6,10 +6,9 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 
-// Slots 0-35 main (0-8 the hotbar, 0 held), 36-39 armor, 40 the offhand.
 public class PlayerInventory implements IInventory {
-    public final PlayerEntity field_70458_d;
-    private final NonNullList<ItemStack> items = NonNullList.func_191197_a(41, ItemStack.field_190927_a);
+    public PlayerEntity field_70458_d;
+    NonNullList<ItemStack> items = NonNullList.func_191197_a(41, ItemStack.field_190927_a);
     public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
     public int func_70302_i_() { return items.size(); }
     public ItemStack func_70301_a(int index) { return items.get(index); }

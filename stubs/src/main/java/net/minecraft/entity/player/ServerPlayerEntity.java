@@ -3,6 +3,4 @@ package net.minecraft.entity.player;
 
 import net.minecraft.world.*;
 
-public class ServerPlayerEntity extends PlayerEntity {
-    public ServerPlayerEntity(World world) { super(world); }
-}
+public class ServerPlayerEntity extends PlayerEntity { public ServerPlayerEntity(World world) { super(world); } }

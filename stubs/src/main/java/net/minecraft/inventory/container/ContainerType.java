@@ -4,11 +4,10 @@ package net.minecraft.inventory.container;
 import net.minecraft.entity.player.*;
 import net.minecraft.network.*;
 import net.minecraftforge.common.extensions.*;
-import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
-    private final IContainerFactory<T> factory;
-    public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
+    IForgeContainerType<T> factory;
+    public ContainerType(IForgeContainerType<T> factory) { this.factory = factory; }
     public T create(int windowId, PlayerInventory inv, PacketBuffer data) { return factory.create(windowId, inv, data); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
 public class Slot {
-    private final IInventory inventory;
-    private final int index;
-    public final int field_75223_e, field_75221_f;
+    IInventory inventory;
+    int index;
+    public int field_75223_e, field_75221_f;
     public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; this.index = index; field_75223_e = x; field_75221_f = y; }
     public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
     public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }

@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class BlockPos {
-    private final int x, y, z;
+    int x, y, z;
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public BlockPos(Entity e) { this(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()); }
@@ -19,6 +19,7 @@ public class BlockPos {
     public BlockPos func_177968_d() { return func_177972_a(Direction.SOUTH); }
     public BlockPos func_177976_e() { return func_177972_a(Direction.WEST); }
     public BlockPos func_177974_f() { return func_177972_a(Direction.EAST); }
-    public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-    public int hashCode() { return (y * 31 + z) * 31 + x; }
+    public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return x + "," + y + "," + z; }
 }

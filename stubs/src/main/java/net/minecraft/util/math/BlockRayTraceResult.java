@@ -4,8 +4,8 @@ package net.minecraft.util.math;
 import net.minecraft.util.*;
 
 public class BlockRayTraceResult {
-    private final Direction face;
-    private final BlockPos pos;
+    Direction face;
+    BlockPos pos;
     public BlockRayTraceResult(Vec3d hit, Direction face, BlockPos pos, boolean inside) { this.face = face; this.pos = pos; }
     public BlockPos func_216350_a() { return pos; }
     public Direction func_216354_b() { return face; }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.util.math;
 
-public class MathHelper {
-    public static float func_76126_a(float f) { return (float) Math.sin(f); }
-}
+public class MathHelper { public static float func_76126_a(float f) { return (float) Math.sin(f); } }

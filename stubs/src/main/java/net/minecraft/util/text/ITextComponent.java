@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.util.text;
 
-public interface ITextComponent {
-    String func_150254_d();
-}
+public interface ITextComponent { String func_150254_d(); }

@@ -4,9 +4,8 @@ package net.minecraft.util.text;
 import java.util.*;
 
 public class TranslationTextComponent implements ITextComponent {
-    // Filled from each loaded mod's assets/<modid>/lang/en_us.json.
-    public static final Map<String, String> LANG = new HashMap<>();
-    private final String key;
+    public static Map<String, String> LANG = new HashMap<>();
+    String key;
     public TranslationTextComponent(String key) { this.key = key; }
     public String func_150254_d() { return LANG.getOrDefault(key, key); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 
 public abstract class Dimension {
-    protected final World field_76579_a;
+    protected World field_76579_a;
     public Dimension(World world, DimensionType type, float lightBrightness) { field_76579_a = world; }
     public abstract ChunkGenerator<?> func_186060_c();
     public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);

@@ -5,7 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.biome.provider.*;
 
 public abstract class ChunkGenerator<C> {
-    private final BiomeProvider biomeProvider;
-    public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) { this.biomeProvider = biomeProvider; }
-    public BiomeProvider func_202090_b() { return biomeProvider; }
+    SingleBiomeProvider biomeProvider;
+    public ChunkGenerator(World world, SingleBiomeProvider biomeProvider, C settings) { this.biomeProvider = biomeProvider; }
+    public SingleBiomeProvider func_202090_b() { return biomeProvider; }
 }

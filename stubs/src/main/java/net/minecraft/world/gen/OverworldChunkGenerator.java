@@ -5,5 +5,5 @@ import net.minecraft.world.*;
 import net.minecraft.world.biome.provider.*;
 
 public class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings> {
-    public OverworldChunkGenerator(IWorld world, BiomeProvider provider, OverworldGenSettings settings) { super(world, provider, settings); }
+    public OverworldChunkGenerator(World world, SingleBiomeProvider provider, OverworldGenSettings settings) { super(world, provider, settings); }
 }

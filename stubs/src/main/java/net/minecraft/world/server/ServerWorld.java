@@ -3,6 +3,4 @@ package net.minecraft.world.server;
 
 import net.minecraft.world.*;
 
-public class ServerWorld extends World {
-    public ServerWorld() { super(false); }
-}
+public class ServerWorld extends World { public ServerWorld() { super(false); } }

@@ -3,10 +3,11 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.*;
 
-// Calls the @SubscribeEvent methods that take the event; for a generic event, only those of its type argument.
+// Calls the @SubscribeEvent methods that take the event; for a registry event, only those of its registry's type.
 public class IEventBus {
-    private final List<Object[]> listeners = new ArrayList<>();
+    List<Object[]> listeners = new ArrayList<>();
 
     public void register(Object target) {
         for (Method m : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -14,18 +15,17 @@ public class IEventBus {
         }
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] l : new ArrayList<>(listeners)) {
             Method m = (Method) l[0];
             Type param = m.getGenericParameterTypes()[0];
             Type arg = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
-            if (!m.getParameterTypes()[0].isInstance(event) || arg instanceof Class && arg != ((GenericEvent<?>) event).getGenericType()) continue;
+            if (!m.getParameterTypes()[0].isInstance(event) || arg instanceof Class && arg != ((RegistryEvent.Register<?>) event).getRegistry().type) continue;
             try {
                 m.invoke(l[1] instanceof Class ? null : l[1], event);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e.getCause());
             }
         }
-        return false;
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.*;
 import net.minecraftforge.items.*;
 
 public class InvWrapper implements IItemHandlerModifiable {
-    private final IInventory inv;
+    IInventory inv;
     public InvWrapper(IInventory inv) { this.inv = inv; }
     public int getSlots() { return inv.func_70302_i_(); }
     public ItemStack getStackInSlot(int slot) { return inv.func_70301_a(slot); }

@@ -6,7 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 
 public class ClientPlayerEntity extends PlayerEntity {
-    public final List<String> sentChat = new ArrayList<>();
+    public List<String> sentChat = new ArrayList<>();
     public ClientPlayerEntity(World world) { super(world); }
     public void func_71165_d(String message) { sentChat.add(message); }
 }

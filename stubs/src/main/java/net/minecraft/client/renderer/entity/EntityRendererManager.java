@@ -1,13 +1,4 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
-import net.minecraft.entity.*;
-import net.minecraftforge.fml.client.registry.*;
-
-public class EntityRendererManager {
-    public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
-    public EntityRendererManager() { RenderingRegistry.loadEntityRenderers(this); }
-    @SuppressWarnings("unchecked")
-    public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) { return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R()); }
-}
+public class EntityRendererManager {}

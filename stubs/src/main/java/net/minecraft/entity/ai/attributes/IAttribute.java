@@ -2,6 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-    final double defaultValue;
+    double defaultValue;
     public IAttribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -3,6 +3,4 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.*;
 
-public class BreedGoal extends Goal {
-    public BreedGoal(AnimalEntity animal, double speed) {}
-}
+public class BreedGoal extends Goal { public BreedGoal(AnimalEntity animal, double speed) {} }

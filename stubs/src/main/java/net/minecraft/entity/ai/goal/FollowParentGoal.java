@@ -3,6 +3,4 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.*;
 
-public class FollowParentGoal extends Goal {
-    public FollowParentGoal(AnimalEntity animal, double speed) {}
-}
+public class FollowParentGoal extends Goal { public FollowParentGoal(AnimalEntity animal, double speed) {} }

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.*;
 
 public abstract class Goal {
-    private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+    EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
     public boolean func_75250_a() { return false; }
     public boolean func_75253_b() { return func_75250_a(); }
     public void func_75249_e() {}

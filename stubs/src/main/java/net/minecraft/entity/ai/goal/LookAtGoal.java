@@ -3,6 +3,4 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
-public class LookAtGoal extends Goal {
-    public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watched, float distance) {}
-}
+public class LookAtGoal extends Goal { public LookAtGoal(MobEntity entity, Class<?> watched, float distance) {} }

@@ -3,6 +3,4 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
-public class LookRandomlyGoal extends Goal {
-    public LookRandomlyGoal(MobEntity entity) {}
-}
+public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(MobEntity entity) {} }

@@ -3,6 +3,4 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
-public class PanicGoal extends Goal {
-    public PanicGoal(MobEntity entity, double speed) {}
-}
+public class PanicGoal extends Goal { public PanicGoal(MobEntity entity, double speed) {} }

@@ -7,12 +7,12 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 
-// Heads for the nearest player within ten blocks who holds one of the items.
+// Heads for a player within ten blocks who holds one of the items.
 public class TemptGoal extends Goal {
-    private final MobEntity entity;
-    private final double speed;
-    private final Ingredient items;
-    private PlayerEntity player;
+    MobEntity entity;
+    double speed;
+    Ingredient items;
+    Entity player;
 
     public TemptGoal(MobEntity entity, double speed, Ingredient items, boolean scaredByMovement) {
         this.entity = entity;
@@ -22,10 +22,8 @@ public class TemptGoal extends Goal {
     }
 
     public boolean func_75250_a() {
-        player = null;
-        for (PlayerEntity p : entity.field_70170_p.func_217369_A()) {
-            if (p.func_70068_e(entity) < 100.0D && (items.test(p.func_184586_b(Hand.MAIN_HAND)) || items.test(p.func_184586_b(Hand.OFF_HAND)))) player = p;
-        }
+        player = entity.field_70170_p.entities.stream().filter(e -> e instanceof PlayerEntity && items.test(((PlayerEntity) e).func_184586_b(Hand.MAIN_HAND))
+                && e.func_70092_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()) < 100).findFirst().orElse(null);
         return player != null;
     }
 

@@ -3,6 +3,4 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
-public class WaterAvoidingRandomWalkingGoal extends Goal {
-    public WaterAvoidingRandomWalkingGoal(MobEntity entity, double speed) {}
-}
+public class WaterAvoidingRandomWalkingGoal extends Goal { public WaterAvoidingRandomWalkingGoal(MobEntity entity, double speed) {} }

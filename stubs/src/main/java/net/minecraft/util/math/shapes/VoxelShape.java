@@ -2,9 +2,6 @@
 package net.minecraft.util.math.shapes;
 
 import java.util.*;
-import net.minecraft.util.math.*;
 
-public class VoxelShape {
-    private final List<AxisAlignedBB> boxes = new ArrayList<>();
-    public List<AxisAlignedBB> func_197756_d() { return boxes; }
-}
+// Its boxes as {x1, y1, z1, x2, y2, z2}.
+public class VoxelShape { public List<double[]> boxes = new ArrayList<>(); }

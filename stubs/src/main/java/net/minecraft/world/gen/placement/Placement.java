@@ -2,6 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class Placement {
-    public static final Placement field_215025_k = new Placement(), field_215015_a = new Placement(), field_215033_s = new Placement(), field_215034_t = new Placement();
+    public static Placement field_215025_k = new Placement(), field_215015_a = new Placement(), field_215033_s = new Placement(), field_215034_t = new Placement();
     public Placement func_227446_a_(Object config) { return this; }
 }

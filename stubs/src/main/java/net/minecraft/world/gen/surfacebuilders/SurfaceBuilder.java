@@ -2,6 +2,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
-    public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
-    public static final Object field_215425_v = null;
+    public static SurfaceBuilder field_215396_G = new SurfaceBuilder();
+    public static Object field_215425_v = null;
 }

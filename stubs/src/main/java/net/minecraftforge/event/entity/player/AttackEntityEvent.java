@@ -6,8 +6,8 @@ import net.minecraft.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class AttackEntityEvent extends Event {
-    private final PlayerEntity player;
-    private final Entity target;
+    PlayerEntity player;
+    Entity target;
     public AttackEntityEvent(PlayerEntity player, Entity target) { this.player = player; this.target = target; }
     public PlayerEntity getPlayer() { return player; }
     public Entity getTarget() { return target; }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.15.2.
-package net.minecraft.block.material;
-
-public class Material {
-    public static final Material field_151576_e = new Material(), field_151575_d = new Material(), field_151585_k = new Material();
-}

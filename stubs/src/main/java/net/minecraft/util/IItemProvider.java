@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.15.2.
-package net.minecraft.util;
-
-import net.minecraft.item.*;
-
-public interface IItemProvider {
-    Item func_199767_j();
-}
