@@ -24,8 +24,8 @@ public class Block extends ForgeRegistryEntry<Block> {
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
-    protected final void func_180632_j(BlockState state) { defaultState = state; }
-    public final BlockState func_176223_P() { return defaultState; }
+    protected void func_180632_j(BlockState state) { defaultState = state; }
+    public BlockState func_176223_P() { return defaultState; }
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) { return VoxelShapes.func_197873_a(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return func_208617_a(0, 0, 0, 16, 16, 16); }
     public BlockState func_196258_a(BlockItemUseContext context) { return defaultState; }
@@ -37,15 +37,11 @@ public class Block extends ForgeRegistryEntry<Block> {
     public boolean isAir(BlockState state, IBlockReader world, BlockPos pos) { return this == Blocks.field_150350_a; }
     public Item func_199767_j() { return Item.field_179220_a.containsKey(this) ? Item.field_179220_a.get(this) : new BlockItem(this, new Item.Properties()); }
     public static int func_196246_j(BlockState state) { return state.hashCode(); }
+    public static void func_220054_a(BlockState state, World world, BlockPos pos, TileEntity te, Entity entity, ItemStack tool) { func_180635_a(world, pos, new ItemStack(state.func_177230_c().func_199767_j(), 1)); }
+    public static void func_180635_a(World world, BlockPos pos, ItemStack stack) { world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + .5, pos.func_177956_o() + .5, pos.func_177952_p() + .5, stack)); }
 
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (state.hasTileEntity() && (this != newState.func_177230_c() || !newState.hasTileEntity())) world.func_175713_t(pos);
-    }
-
-    public static void func_220054_a(BlockState state, World world, BlockPos pos, TileEntity te, Entity entity, ItemStack tool) { func_180635_a(world, pos, new ItemStack(state.func_177230_c().func_199767_j(), 1)); }
-
-    public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
-        world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
     }
 
     public static class Properties {

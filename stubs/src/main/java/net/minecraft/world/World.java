@@ -12,13 +12,15 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.storage.*;
+
+// Keeps its blocks, tile entities, entities and explosions; air where nothing is set.
 public class World implements IBlockReader {
     public boolean field_72995_K;
     public Random field_73012_v = new Random();
-    public Map<BlockPos, BlockState> blocks = new HashMap<>();
     public Map<BlockPos, TileEntity> tiles = new HashMap<>();
     public List<Entity> entities = new ArrayList<>();
     public List<Explosion> explosions = new ArrayList<>();
+    Map<BlockPos, BlockState> blocks = new HashMap<>();
     public World(boolean isRemote) { field_72995_K = isRemote; }
     public boolean func_201670_d() { return field_72995_K; }
     public WorldInfo func_72912_H() { return new WorldInfo(); }
@@ -34,6 +36,7 @@ public class World implements IBlockReader {
     public void func_175641_c(BlockPos pos, Block block, int id, int param) {}
     public void func_195593_d(BlockPos pos, Block block) {}
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
+    public void func_175713_t(BlockPos pos) { if (tiles.containsKey(pos)) tiles.remove(pos).func_145843_s(); }
 
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockState old = func_180495_p(pos);
@@ -45,13 +48,8 @@ public class World implements IBlockReader {
 
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
         if (func_180495_p(pos).isAir(this, pos)) return false;
-        if (dropBlock) Block.func_220054_a(func_180495_p(pos), this, pos, func_175625_s(pos), null, ItemStack.field_190927_a);
+        if (dropBlock) Block.func_220054_a(func_180495_p(pos), this, pos, func_175625_s(pos), null, null);
         return func_175656_a(pos, func_204610_c(pos).func_206883_i());
-    }
-
-    public void func_175713_t(BlockPos pos) {
-        TileEntity te = tiles.remove(pos);
-        if (te != null) te.func_145843_s();
     }
 
     public void func_72835_b(BooleanSupplier hasTimeLeft) {

@@ -14,19 +14,16 @@ public abstract class Container {
     public abstract boolean func_75145_c(PlayerEntity player);
     public ItemStack func_82846_b(PlayerEntity player, int index) { return ItemStack.field_190927_a; }
     public void func_75134_a(PlayerEntity player) {}
+
+    // Moves the stack into the first slot of the range that is empty or holds the same item.
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
-        int before = stack.func_190916_E();
-        for (int pass = 0; pass < 2; pass++) {
-            for (int k = start; k < end && !stack.func_190926_b(); k++) {
-                Slot slot = field_75151_b.get(reverse ? end - 1 - k + start : k);
-                ItemStack target = slot.func_75211_c();
-                if (pass == 0 && !target.func_190926_b() && target.func_77973_b() == stack.func_77973_b()) {
-                    int n = Math.min(stack.func_190916_E(), stack.func_77976_d() - target.func_190916_E());
-                    target.func_190917_f(n);
-                    stack.func_190918_g(n);
-                } else if (pass == 1 && target.func_190926_b()) slot.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
-            }
+        for (int k = start; k < end; k++) {
+            Slot slot = field_75151_b.get(reverse ? end - 1 - k + start : k);
+            if (slot.func_75211_c().func_190926_b()) slot.func_75215_d(stack.func_77979_a(64));
+            else if (slot.func_75211_c().func_77973_b() == stack.func_77973_b()) slot.func_75211_c().func_190917_f(stack.func_77979_a(64).func_190916_E());
+            else continue;
+            return true;
         }
-        return stack.func_190916_E() < before;
+        return false;
     }
 }

@@ -10,23 +10,17 @@ import net.minecraft.util.*;
 // Heads for a player within ten blocks who holds one of the items.
 public class TemptGoal extends Goal {
     MobEntity entity;
-    double speed;
     Ingredient items;
     Entity player;
-
-    public TemptGoal(MobEntity entity, double speed, Ingredient items, boolean scaredByMovement) {
-        this.entity = entity;
-        this.speed = speed;
-        this.items = items;
-        func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
-    }
+    public TemptGoal(MobEntity entity, double speed, Ingredient items, boolean scaredByMovement) { this.entity = entity; this.items = items; func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
+    public void func_75246_d() { entity.func_70661_as().func_75497_a(player, 1); }
+    public void func_75251_c() { entity.func_70661_as().func_75499_g(); }
 
     public boolean func_75250_a() {
-        player = entity.field_70170_p.entities.stream().filter(e -> e instanceof PlayerEntity && items.test(((PlayerEntity) e).func_184586_b(Hand.MAIN_HAND))
-                && e.func_70092_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()) < 100).findFirst().orElse(null);
+        player = null;
+        for (Entity e : entity.field_70170_p.entities) {
+            if (e instanceof PlayerEntity && items.test(((PlayerEntity) e).func_184586_b(Hand.MAIN_HAND)) && e.func_70092_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()) < 100) player = e;
+        }
         return player != null;
     }
-
-    public void func_75246_d() { entity.func_70661_as().func_75497_a(player, speed); }
-    public void func_75251_c() { entity.func_70661_as().func_75499_g(); }
 }
