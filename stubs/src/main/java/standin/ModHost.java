@@ -29,7 +29,6 @@ public class ModHost {
         }
     }
 
-    // The registries are filled in the order ForgeRegistries declares them.
     public static synchronized void load() throws Exception {
         if (modId != null) return;
         Configurator.initialize(new DefaultConfiguration());

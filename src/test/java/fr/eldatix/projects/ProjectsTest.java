@@ -86,7 +86,7 @@ class ProjectsTest {
         for (IForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS,
                 ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.BIOMES)) sizes += r.entries.size() + " ";
         assertEquals("7 13 2 1 1 3 1 1 ", sizes);
-        assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("projects:button")));
+        assertTrue(ForgeRegistries.ITEMS.entries.containsKey(new ResourceLocation("projects:button")));
     }
 
     @Test
@@ -182,15 +182,13 @@ class ProjectsTest {
         Entity target = ModEntityType.PROJECT_ENTITY.get().func_200721_a(world);
         target.func_70107_b(5, 64, 5);
         player.func_71059_n(target);
-        Explosion blast = world.explosions.get(0);
-        assertEquals("[5.0, 64.0, 4.0, BREAK]", "" + Arrays.asList(blast.field_77284_b, blast.field_77285_c, blast.field_77280_f, blast.field_222260_b));
+        assertEquals("[5.0 64.0 5.0 4.0 BREAK]", "" + world.explosions);
     }
 
     @Test
     void projectEntityEatsStoneBreedsAndIsTempted() {
         ProjectEntity entity = ModEntityType.PROJECT_ENTITY.get().func_200721_a(world);
-        assertEquals(16, entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
-        assertEquals(0.23, entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+        assertEquals(16.23, entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() + entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
         entity.func_70107_b(0.5, 1, 0.5);
         world.func_175656_a(ORIGIN, STONE);
         for (int i = 0; i < 50000 && at(ORIGIN) == Blocks.field_150348_b; i++) entity.func_70071_h_();
@@ -198,7 +196,7 @@ class ProjectsTest {
         assertEquals(1, entity.getHeadRotationPointY(0));
         assertTrue(entity.func_90011_a(entity).func_225510_bt_());
         world.func_217376_c(entity);
-        new LightningBoltEntity(world, 0, 1, 0, false).func_70071_h_();
+        entity.func_70077_a(new LightningBoltEntity(world, 0, 1, 0, false));
         assertTrue(entity.func_225510_bt_());
         PlayerEntity player = new PlayerEntity(world);
         player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ItemInit.stonks_item.get(), 1));

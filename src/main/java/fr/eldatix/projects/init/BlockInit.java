@@ -24,13 +24,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockInit {
     public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "projects");
 
-    public static final RegistryObject<Block> project_block = BLOCKS.register("project_block", () -> new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)));
-    public static final RegistryObject<Block> example_chest = BLOCKS.register("example_chest", () -> new ProjectChestBlock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
-    public static final RegistryObject<Block> quarry = BLOCKS.register("quarry", () -> new QuarryBlock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
-    public static final RegistryObject<Block> specal_block = BLOCKS.register("specal_block", () -> new Specalblock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
-    public static final RegistryObject<Block> pressure_plate = BLOCKS.register("pressure_plate", () -> new ModPressurePlateBlock(PressurePlateBlock.Sensitivity.MOBS, Block.Properties.func_200950_a(Blocks.field_150348_b)));
-    public static final RegistryObject<Block> button = BLOCKS.register("button", () -> new ModWoodButtonBlock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
-    public static final RegistryObject<Block> STONKS_CROP = BLOCKS.register("stonks_crop", () -> new StonksCropBlock(Block.Properties.func_200950_a(Blocks.field_150348_b)));
+    public static final RegistryObject<Block> project_block = BLOCKS.register("project_block", () -> new Block(stone()));
+    public static final RegistryObject<Block> example_chest = BLOCKS.register("example_chest", () -> new ProjectChestBlock(stone()));
+    public static final RegistryObject<Block> quarry = BLOCKS.register("quarry", () -> new QuarryBlock(stone()));
+    public static final RegistryObject<Block> specal_block = BLOCKS.register("specal_block", () -> new Specalblock(stone()));
+    public static final RegistryObject<Block> pressure_plate = BLOCKS.register("pressure_plate", () -> new ModPressurePlateBlock(PressurePlateBlock.Sensitivity.MOBS, stone()));
+    public static final RegistryObject<Block> button = BLOCKS.register("button", () -> new ModWoodButtonBlock(stone()));
+    public static final RegistryObject<Block> STONKS_CROP = BLOCKS.register("stonks_crop", () -> new StonksCropBlock(stone()));
+
+    private static Block.Properties stone() {
+        return Block.Properties.func_200950_a(Blocks.field_150348_b);
+    }
 
     @SubscribeEvent
     public static void onRegisterItems(final RegistryEvent.Register<Item> event) {

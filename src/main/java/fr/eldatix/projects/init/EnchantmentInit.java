@@ -13,11 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentInit {
     public static final DeferredRegister<Enchantment> ENCHANTMENTS = new DeferredRegister<>(ForgeRegistries.ENCHANTMENTS, "projects");
+    private static final EquipmentSlotType[] FEET = {EquipmentSlotType.FEET};
 
-    public static final RegistryObject<Enchantment> UPSTEP = ENCHANTMENTS.register("upstep",
-            () -> new UpstepEnchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR_FEET, new EquipmentSlotType[]{EquipmentSlotType.FEET}));
-    public static final RegistryObject<Enchantment> OBSIDIAN = ENCHANTMENTS.register("obsidian",
-            () -> new ObsidianEnchant(Enchantment.Rarity.RARE, EnchantmentType.ARMOR_FEET, new EquipmentSlotType[]{EquipmentSlotType.FEET}));
+    public static final RegistryObject<Enchantment> UPSTEP = ENCHANTMENTS.register("upstep", () -> new UpstepEnchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR_FEET, FEET));
+    public static final RegistryObject<Enchantment> OBSIDIAN = ENCHANTMENTS.register("obsidian", () -> new ObsidianEnchant(Enchantment.Rarity.RARE, EnchantmentType.ARMOR_FEET, FEET));
     public static final RegistryObject<Enchantment> EXPLOSION = ENCHANTMENTS.register("explosion",
             () -> new ExplosionEnchant(Enchantment.Rarity.VERY_RARE, EnchantmentType.WEAPON, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}));
 }

@@ -15,8 +15,12 @@ public class ItemInit {
 
     public static final RegistryObject<Item> stonks_item = ITEMS.register("stonks_item", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> stonks_seeds = ITEMS.register("stonks_seeds", () -> new BlockItem(BlockInit.STONKS_CROP.get(), new Item.Properties()));
-    public static final RegistryObject<Item> obsidian_helmet = ITEMS.register("obsidian_helmet", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.HEAD, new Item.Properties()));
-    public static final RegistryObject<Item> obsidian_chestplate = ITEMS.register("obsidian_chestplate", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.CHEST, new Item.Properties()));
-    public static final RegistryObject<Item> obsidian_leggings = ITEMS.register("obsidian_leggings", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.LEGS, new Item.Properties()));
-    public static final RegistryObject<Item> obsidian_boots = ITEMS.register("obsidian_boots", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.FEET, new Item.Properties()));
+    public static final RegistryObject<Item> obsidian_helmet = armor("obsidian_helmet", EquipmentSlotType.HEAD);
+    public static final RegistryObject<Item> obsidian_chestplate = armor("obsidian_chestplate", EquipmentSlotType.CHEST);
+    public static final RegistryObject<Item> obsidian_leggings = armor("obsidian_leggings", EquipmentSlotType.LEGS);
+    public static final RegistryObject<Item> obsidian_boots = armor("obsidian_boots", EquipmentSlotType.FEET);
+
+    private static RegistryObject<Item> armor(String name, EquipmentSlotType slot) {
+        return ITEMS.register(name, () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, slot, new Item.Properties()));
+    }
 }

@@ -1,17 +1,16 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screen.inventory.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.world.*;
 
-// The client of this process, with its own world and player.
 public class Minecraft {
     static Minecraft instance = new Minecraft();
     public World field_71441_e = new World(true);
-    public ClientPlayerEntity field_71439_g = new ClientPlayerEntity(field_71441_e);
+    public PlayerEntity field_71439_g = new PlayerEntity(field_71441_e);
     public FontRenderer field_71466_p = new FontRenderer();
     public MainWindow window = new MainWindow();
     public ContainerScreen<?> field_71462_r;

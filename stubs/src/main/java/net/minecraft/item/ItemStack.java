@@ -3,9 +3,6 @@ package net.minecraft.item;
 
 import java.util.*;
 import net.minecraft.enchantment.*;
-import net.minecraft.nbt.*;
-import net.minecraft.util.*;
-import net.minecraftforge.registries.*;
 
 public class ItemStack {
     public static ItemStack field_190927_a = new ItemStack(null, 0);
@@ -33,12 +30,4 @@ public class ItemStack {
         count -= part.count;
         return part;
     }
-
-    public CompoundNBT func_77955_b(CompoundNBT nbt) {
-        nbt.func_74778_a("id", item.getRegistryName().toString());
-        nbt.func_74768_a("Count", count);
-        return nbt;
-    }
-
-    public static ItemStack func_199557_a(CompoundNBT nbt) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count")); }
 }

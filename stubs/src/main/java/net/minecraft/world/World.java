@@ -11,27 +11,25 @@ import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.storage.*;
 
-// Keeps its blocks, tile entities, entities and explosions; air where nothing is set.
 public class World implements IBlockReader {
     public boolean field_72995_K;
     public Random field_73012_v = new Random();
     public Map<BlockPos, TileEntity> tiles = new HashMap<>();
     public List<Entity> entities = new ArrayList<>();
-    public List<Explosion> explosions = new ArrayList<>();
+    public List<String> explosions = new ArrayList<>();
     Map<BlockPos, BlockState> blocks = new HashMap<>();
     public World(boolean isRemote) { field_72995_K = isRemote; }
     public boolean func_201670_d() { return field_72995_K; }
-    public WorldInfo func_72912_H() { return new WorldInfo(); }
+    public Object func_72912_H() { return null; }
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
     public IFluidState func_204610_c(BlockPos pos) { return Blocks.field_150350_a::func_176223_P; }
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
     public boolean func_217376_c(Entity entity) { return entities.add(entity); }
     public void func_72960_a(Entity entity, byte state) { entity.func_70103_a(state); }
-    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
-    public void func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) { explosions.add(new Explosion(this, entity, x, y, z, size, false, mode)); }
+    public Object func_175649_E(BlockPos pos) { return null; }
+    public void func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) { explosions.add(x + " " + y + " " + z + " " + size + " " + mode); }
     public void func_217379_c(int type, BlockPos pos, int data) {}
     public void func_175641_c(BlockPos pos, Block block, int id, int param) {}
     public void func_195593_d(BlockPos pos, Block block) {}

@@ -1,10 +1,9 @@
 // Stand-in for Forge 31.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent extends Event {
+public class RegistryEvent {
     public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
         IForgeRegistry<T> registry;
         public Register(IForgeRegistry<T> registry) { this.registry = registry; }

@@ -4,12 +4,11 @@ package net.minecraftforge.fml;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.util.*;
-import net.minecraftforge.registries.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-    ResourceLocation name;
-    IForgeRegistry<?> registry;
-    public RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) { this.name = name; this.registry = registry; }
-    public ResourceLocation getId() { return name; }
-    public T get() { return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name); }
+    public ResourceLocation name;
+    public Object value;
+    public RegistryObject(ResourceLocation name) { this.name = name; }
+    @SuppressWarnings("unchecked")
+    public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

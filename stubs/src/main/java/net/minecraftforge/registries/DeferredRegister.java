@@ -16,13 +16,14 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     public void register(IEventBus bus) { bus.register(this); }
     public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), type);
+        RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) ret, sup);
         return ret;
     }
 
     @SubscribeEvent
+    @SuppressWarnings("unchecked")
     public void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() == type) entries.forEach((ro, sup) -> type.register(sup.get().setRegistryName(ro.getId())));
+        if (event.getRegistry() == type) entries.forEach((ro, sup) -> type.register((T) (ro.value = sup.get().setRegistryName(ro.name))));
     }
 }

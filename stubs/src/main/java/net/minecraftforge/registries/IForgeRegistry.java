@@ -9,5 +9,4 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
     public Class<?> type;
     public IForgeRegistry(Class<?> type) { this.type = type; }
     public void register(V value) { entries.put(value.getRegistryName(), value); }
-    public V getValue(ResourceLocation key) { return entries.get(key); }
 }

@@ -7,9 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockReader;
 
-/**
- * Block whose QuarryTileEntity mines the area below it.
- */
 public class QuarryBlock extends Block {
 
     public QuarryBlock(Properties properties) {

@@ -7,21 +7,17 @@ import net.minecraft.nbt.CompoundNBT;
 public class NBTHelper {
 
     /**
-     * Returns null for any object it cannot write.
+     * Writes a quarry's position under the names its read takes back; null for any other object.
      */
     public static CompoundNBT toNBT(Object o) {
-        if (o instanceof QuarryTileEntity) {
-            return writeQuarry((QuarryTileEntity) o);
+        if (!(o instanceof QuarryTileEntity)) {
+            return null;
         }
-        return null;
-    }
-
-    // The names match those QuarryTileEntity.func_145839_a reads back.
-    private static CompoundNBT writeQuarry(QuarryTileEntity o) {
+        QuarryTileEntity quarry = (QuarryTileEntity) o;
         CompoundNBT compound = new CompoundNBT();
-        compound.func_74768_a("x", o.x);
-        compound.func_74768_a("y", o.y);
-        compound.func_74768_a("z", o.z);
+        compound.func_74768_a("x", quarry.x);
+        compound.func_74768_a("y", quarry.y);
+        compound.func_74768_a("z", quarry.z);
         return compound;
     }
 }

@@ -14,9 +14,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
 
-/**
- * Overworld terrain made of ProjectBiome alone, with no spawn point of its own.
- */
 public class ExampleDimension extends Dimension {
 
     public ExampleDimension(World world, DimensionType type) {

@@ -15,7 +15,6 @@ public abstract class Container {
     public ItemStack func_82846_b(PlayerEntity player, int index) { return ItemStack.field_190927_a; }
     public void func_75134_a(PlayerEntity player) {}
 
-    // Moves the stack into the first slot of the range that is empty or holds the same item.
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
         for (int k = start; k < end; k++) {
             Slot slot = field_75151_b.get(reverse ? end - 1 - k + start : k);

@@ -8,7 +8,6 @@ import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.surfacebuilders.*;
 import net.minecraftforge.registries.*;
 
-// Keeps its spawn entries by classification and its carvers and features by stage; the builder's values only shape terrain.
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
     public Map<Object, List<Object>> lists = new HashMap<>();
     protected Biome(Biome.Builder builder) {}

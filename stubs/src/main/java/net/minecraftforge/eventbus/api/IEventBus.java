@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.*;
 
-// Calls the @SubscribeEvent methods that take the event; for a registry event, only those of its registry's type.
 public class IEventBus {
     List<Object[]> listeners = new ArrayList<>();
 
@@ -15,7 +14,7 @@ public class IEventBus {
         }
     }
 
-    public void post(Event event) {
+    public void post(Object event) {
         for (Object[] l : new ArrayList<>(listeners)) {
             Method m = (Method) l[0];
             Type param = m.getGenericParameterTypes()[0];

@@ -9,7 +9,6 @@ import net.minecraft.network.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 
-// Opens the server container, then, as the client does on the packet, the client one from the buffer and its screen.
 public class NetworkHooks {
     public static void openGui(ServerPlayerEntity player, LockableLootTileEntity provider, BlockPos pos) {
         player.field_71070_bA = provider.createMenu(1, player.field_71071_by, player);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.model.QuadrupedModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Four-legged model whose head lowers and nods while the entity eats.
- */
 @OnlyIn(Dist.CLIENT)
 public class ProjectEntityModel<T extends ProjectEntity> extends QuadrupedModel<T> {
     private float headRotationAngleX;

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
     double value;
-    public IAttributeInstance(IAttribute attribute) { value = attribute.defaultValue; }
     public void func_111128_a(double value) { this.value = value; }
     public double func_111126_e() { return value; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 
-// Heads for a player within ten blocks who holds one of the items.
 public class TemptGoal extends Goal {
     MobEntity entity;
     Ingredient items;

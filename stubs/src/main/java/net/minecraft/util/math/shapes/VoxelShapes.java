@@ -8,7 +8,6 @@ public class VoxelShapes {
         return shape;
     }
 
-    // Only the union is used: the joined shape keeps the boxes of both.
     public static VoxelShape func_197878_a(VoxelShape a, VoxelShape b, IBooleanFunction function) {
         VoxelShape shape = new VoxelShape();
         shape.boxes.addAll(a.boxes);

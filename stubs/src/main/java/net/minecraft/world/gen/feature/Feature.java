@@ -3,7 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.*;
 
-// A feature, configured or placed, stands for itself: terrain generation is out of scope.
 public class Feature {
     public static Feature field_202316_P = new Feature(), field_202293_am = new Feature(), field_202318_R = new Feature(), field_202319_S = new Feature(), field_227248_z_ = new Feature();
     public Feature func_225566_b_(IFeatureConfig config) { return new Feature(); }

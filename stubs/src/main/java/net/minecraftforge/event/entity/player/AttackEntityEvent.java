@@ -3,9 +3,8 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class AttackEntityEvent extends Event {
+public class AttackEntityEvent {
     PlayerEntity player;
     Entity target;
     public AttackEntityEvent(PlayerEntity player, Entity target) { this.player = player; this.target = target; }

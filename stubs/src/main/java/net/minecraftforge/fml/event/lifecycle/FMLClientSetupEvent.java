@@ -1,6 +1,4 @@
 // Stand-in for Forge 31.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent {}
