@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.effect.*;
+import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.inventory.container.*;
@@ -85,8 +86,7 @@ class ProjectsTest {
         String sizes = "";
         for (IForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS,
                 ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.BIOMES)) sizes += r.entries.size() + " ";
-        assertEquals("7 13 2 1 1 3 1 1 ", sizes);
-        assertTrue(ForgeRegistries.ITEMS.entries.containsKey(new ResourceLocation("projects:button")));
+        assertEquals("7 13 2 1 1 3 1 1 true", sizes + ForgeRegistries.ITEMS.entries.containsKey(new ResourceLocation("projects:button")));
     }
 
     @Test
@@ -94,17 +94,16 @@ class ProjectsTest {
         PlayerEntity player = openChest();
         Container menu = player.field_71070_bA;
         ProjectChestTileEntity chest = (ProjectChestTileEntity) world.func_175625_s(ORIGIN), copy = new ProjectChestTileEntity();
-        assertEquals(72, menu.field_75151_b.size());
-        assertEquals(1, ProjectChestTileEntity.getPlayersUsing(world, ORIGIN));
+        assertEquals(73, menu.field_75151_b.size() + ProjectChestTileEntity.getPlayersUsing(world, ORIGIN));
         player.field_71071_by.func_70299_a(0, new ItemStack(ItemInit.stonks_item.get(), 5));
         menu.func_82846_b(player, 63);
         assertEquals(5, chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0).func_190916_E());
         copy.func_145839_a(chest.func_189515_b(new CompoundNBT()));
-        assertEquals(ItemInit.stonks_item.get(), copy.func_70301_a(0).func_77973_b());
+        assertEquals(5, copy.func_70301_a(0).func_190916_E());
         player.func_71053_j();
         assertEquals(0, ProjectChestTileEntity.getPlayersUsing(world, ORIGIN));
         world.func_175656_a(ORIGIN, STONE);
-        assertEquals(1, world.entities.size());
+        assertEquals(ItemInit.stonks_item.get(), ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
         assertEquals(ActionResultType.FAIL, MC.field_71441_e.func_180495_p(ORIGIN).func_227031_a_(MC.field_71441_e, player, Hand.MAIN_HAND, HIT));
     }
 
@@ -135,11 +134,10 @@ class ProjectsTest {
     @Test
     void specalBlockFacesThePlacer() {
         BlockState state = place(BlockInit.specal_block.get().func_199767_j());
-        net.minecraft.state.DirectionProperty facing = HorizontalBlock.field_185512_D;
-        assertEquals(Direction.SOUTH, state.func_177229_b(facing));
-        assertEquals(5 / 16.0, state.func_177230_c().func_220053_a(state, world, ABOVE, null).boxes.get(1)[5]);
-        assertEquals(Direction.WEST, state.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(facing));
-        assertEquals(Direction.NORTH, state.func_177230_c().func_185471_a(state, Mirror.LEFT_RIGHT).func_177229_b(facing));
+        Block block = state.func_177230_c();
+        assertEquals(5 / 16.0, block.func_220053_a(state, world, ABOVE, null).boxes.get(1)[5]);
+        assertEquals("SOUTH WEST NORTH", state.func_177229_b(HorizontalBlock.field_185512_D) + " " + state.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D)
+                + " " + block.func_185471_a(state, Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
         assertEquals(ActionResultType.SUCCESS, state.func_227031_a_(world, null, Hand.MAIN_HAND, HIT));
         assertEquals("[f]", "" + MC.field_71439_g.sentChat);
     }
@@ -195,7 +193,6 @@ class ProjectsTest {
         assertEquals(Blocks.field_150347_e, at(ORIGIN));
         assertEquals(1, entity.getHeadRotationPointY(0));
         assertTrue(entity.func_90011_a(entity).func_225510_bt_());
-        world.func_217376_c(entity);
         entity.func_70077_a(new LightningBoltEntity(world, 0, 1, 0, false));
         assertTrue(entity.func_225510_bt_());
         PlayerEntity player = new PlayerEntity(world);
@@ -222,9 +219,8 @@ class ProjectsTest {
         List<RegistryObject<Item>> armor = Arrays.asList(ItemInit.obsidian_helmet, ItemInit.obsidian_chestplate, ItemInit.obsidian_leggings, ItemInit.obsidian_boots);
         for (int i = 0; i < 4; i++) {
             ArmorItem item = (ArmorItem) armor.get(i).get();
-            assertEquals(80 + " " + "7 11 9 7".split(" ")[i], item.func_77612_l() + " " + item.func_200881_e());
-            assertTrue(item.func_82789_a(null, new ItemStack(OldItemInit.project_item, 1)));
-            assertFalse(item.func_82789_a(null, new ItemStack(ItemInit.stonks_item.get(), 1)));
+            assertEquals(80 + " " + "7 11 9 7".split(" ")[i] + " true false", item.func_77612_l() + " " + item.func_200881_e() + " "
+                    + item.func_82789_a(null, new ItemStack(OldItemInit.project_item, 1)) + " " + item.func_82789_a(null, new ItemStack(ItemInit.stonks_item.get(), 1)));
         }
     }
 

@@ -13,7 +13,7 @@ import net.minecraft.network.PacketBuffer;
 public class ProjectChestContainer extends Container {
     public final ProjectChestTileEntity tileEntity;
 
-    public ProjectChestContainer(final int windowId, final PlayerInventory playerInventory, final ProjectChestTileEntity tileEntity) {
+    public ProjectChestContainer(int windowId, PlayerInventory playerInventory, ProjectChestTileEntity tileEntity) {
         super(ModContainerTypes.EXAMPLE_CHEST.get(), windowId);
         this.tileEntity = tileEntity;
         tileEntity.func_174889_b(playerInventory.field_70458_d);
@@ -30,7 +30,7 @@ public class ProjectChestContainer extends Container {
         }
     }
 
-    public ProjectChestContainer(final int windowId, final PlayerInventory playerInventory, final PacketBuffer data) {
+    public ProjectChestContainer(int windowId, PlayerInventory playerInventory, PacketBuffer data) {
         this(windowId, playerInventory, (ProjectChestTileEntity) playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c()));
     }
 

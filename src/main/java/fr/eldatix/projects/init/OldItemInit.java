@@ -6,9 +6,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Registers its item the older way, without a DeferredRegister; the field is null until the item event.
- */
 @Mod.EventBusSubscriber(modid = "projects", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OldItemInit {
     public static Item project_item;

@@ -14,11 +14,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         T create(EntityType<T> type, World world);
     }
 
-    public static class Builder<T extends Entity> {
-        IFactory<T> factory;
-        Builder(IFactory<T> factory) { this.factory = factory; }
+    public static class Builder<T extends Entity> extends EntityType<T> {
+        Builder(IFactory<T> factory) { super(factory); }
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
         public Builder<T> func_220321_a(float width, float height) { return this; }
-        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
+        public EntityType<T> func_206830_a(String id) { return this; }
     }
 }

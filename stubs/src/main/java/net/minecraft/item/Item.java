@@ -10,7 +10,6 @@ public class Item extends ForgeRegistryEntry<Item> {
     int maxDamage;
     public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
     public int func_77612_l() { return maxDamage; }
-    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 
     public static class Properties {
         int maxDamage;

@@ -15,7 +15,6 @@ public class ItemStack {
     public int func_190916_E() { return Math.max(count, 0); }
     public void func_190917_f(int n) { count += n; }
     public void func_190918_g(int n) { count -= n; }
-    public int func_77976_d() { return item.func_77612_l() > 0 ? 1 : 64; }
     public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
 
     public ItemStack func_77946_l() {

@@ -7,8 +7,6 @@ public class CompoundNBT {
     public Map<String, Object> map = new LinkedHashMap<>();
     public void func_218657_a(String key, CompoundNBT value) { map.put(key, value); }
     public void func_74768_a(String key, int value) { map.put(key, value); }
-    public void func_74778_a(String key, String value) { map.put(key, value); }
     public int func_74762_e(String key) { return map.get(key) instanceof Integer ? (Integer) map.get(key) : 0; }
-    public String func_74779_i(String key) { return map.get(key) instanceof String ? (String) map.get(key) : ""; }
     public CompoundNBT func_74775_l(String key) { return map.get(key) instanceof CompoundNBT ? (CompoundNBT) map.get(key) : new CompoundNBT(); }
 }

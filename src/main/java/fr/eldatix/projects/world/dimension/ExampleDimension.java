@@ -20,43 +20,35 @@ public class ExampleDimension extends Dimension {
         super(world, type, 0.0F);
     }
 
-    @Override
     public ChunkGenerator<?> func_186060_c() {
         SingleBiomeProviderSettings settings = new SingleBiomeProviderSettings(this.field_76579_a.func_72912_H()).func_205436_a(BiomeInit.PROJECT_BIOME.get());
         return new OverworldChunkGenerator(this.field_76579_a, new SingleBiomeProvider(settings), new OverworldGenSettings());
     }
 
-    @Override
     public BlockPos func_206920_a(ChunkPos chunkPosIn, boolean checkValid) {
         return null;
     }
 
-    @Override
     public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
         return null;
     }
 
-    @Override
     public float func_76563_a(long worldTime, float partialTicks) {
         return 0.0F;
     }
 
-    @Override
     public boolean func_76569_d() {
         return true;
     }
 
-    @Override
     public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
         return new Vec3d(0.75D, 0.85D, 1.0D);
     }
 
-    @Override
     public boolean func_76567_e() {
         return true;
     }
 
-    @Override
     public boolean func_76568_b(int x, int z) {
         return false;
     }

@@ -10,7 +10,7 @@ public class IEventBus {
 
     public void register(Object target) {
         for (Method m : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) listeners.add(new Object[]{m, target});
+            if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Object[]{m, target});
         }
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.crafting.*;
@@ -11,7 +10,7 @@ public class TemptGoal extends Goal {
     MobEntity entity;
     Ingredient items;
     Entity player;
-    public TemptGoal(MobEntity entity, double speed, Ingredient items, boolean scaredByMovement) { this.entity = entity; this.items = items; func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
+    public TemptGoal(MobEntity entity, double speed, Ingredient items, boolean scaredByMovement) { this.entity = entity; this.items = items; }
     public void func_75246_d() { entity.func_70661_as().func_75497_a(player, 1); }
     public void func_75251_c() { entity.func_70661_as().func_75499_g(); }
 
