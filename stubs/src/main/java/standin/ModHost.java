@@ -1,12 +1,11 @@
 // Stand-in for Forge 31: plays the host's loading part for the mod that META-INF/mods.toml names.
 package standin;
 
-import com.google.gson.*;
+import com.google.gson.Gson;
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -21,14 +20,12 @@ import org.apache.logging.log4j.core.config.*;
 
 public class ModHost {
     public static String modId;
-
     public static void main(String[] args) throws Exception {
         load();
         for (Field f : ForgeRegistries.class.getFields()) {
-            for (ResourceLocation key : ((IForgeRegistry<?>) f.get(null)).entries.keySet()) if (key.func_110624_b().equals(modId)) System.out.println(f.getName() + " " + key);
+            for (Object key : ((IForgeRegistry<?>) f.get(null)).entries.keySet()) if (key.toString().startsWith(modId + ":")) System.out.println(f.getName() + " " + key);
         }
     }
-
     public static synchronized void load() throws Exception {
         if (modId != null) return;
         Configurator.initialize(new DefaultConfiguration());
@@ -47,7 +44,7 @@ public class ModHost {
             if (sub != null && sub.modid().equals(modId)) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         try (Reader lang = new InputStreamReader(ModHost.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), "UTF-8")) {
-            new Gson().fromJson(lang, JsonObject.class).entrySet().forEach(e -> TranslationTextComponent.LANG.put(e.getKey(), e.getValue().getAsString()));
+            TranslationTextComponent.LANG.putAll(new Gson().fromJson(lang, Map.class));
         }
         for (Field f : ForgeRegistries.class.getFields()) modBus.post(new RegistryEvent.Register<>((IForgeRegistry) f.get(null)));
         modBus.post(new FMLClientSetupEvent());

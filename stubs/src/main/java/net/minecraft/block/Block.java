@@ -16,13 +16,11 @@ import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
     protected StateContainer<Block, BlockState> field_176227_L;
     BlockState defaultState;
-
     public Block(Block.Properties properties) {
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
         func_206840_a(builder);
         field_176227_L = new StateContainer<>(defaultState = new BlockState(this, builder.properties));
     }
-
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
     protected void func_180632_j(BlockState state) { defaultState = state; }
     public BlockState func_176223_P() { return defaultState; }
@@ -39,11 +37,9 @@ public class Block extends ForgeRegistryEntry<Block> {
     public static int func_196246_j(BlockState state) { return state.hashCode(); }
     public static void func_220054_a(BlockState state, World world, BlockPos pos, TileEntity te, Entity entity, ItemStack tool) { func_180635_a(world, pos, new ItemStack(state.func_177230_c().func_199767_j(), 1)); }
     public static void func_180635_a(World world, BlockPos pos, ItemStack stack) { world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + .5, pos.func_177956_o() + .5, pos.func_177952_p() + .5, stack)); }
-
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (state.hasTileEntity() && (this != newState.func_177230_c() || !newState.hasTileEntity())) world.func_175713_t(pos);
     }
-
     public static class Properties {
         public static Properties func_200950_a(Block block) { return new Properties(); }
     }

@@ -24,7 +24,6 @@ public class BlockState {
     public void func_196947_b(World world, BlockPos pos, BlockState newState, boolean isMoving) { block.func_196243_a(this, world, pos, newState, isMoving); }
     public boolean equals(Object o) { return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values); }
     public int hashCode() { return block.hashCode() + values.hashCode(); }
-
     public BlockState func_206870_a(DirectionProperty property, Direction value) {
         Map<DirectionProperty, Direction> copy = new HashMap<>(values);
         copy.put(property, value);

@@ -9,11 +9,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     IFactory<T> factory;
     public EntityType(IFactory<T> factory) { this.factory = factory; }
     public T func_200721_a(World world) { return factory.create(this, world); }
-
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
     }
-
     public static class Builder<T extends Entity> extends EntityType<T> {
         Builder(IFactory<T> factory) { super(factory); }
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }

@@ -23,10 +23,5 @@ public abstract class MobEntity extends Entity {
     public void func_70615_aA() {}
     public ILivingEntityData func_213386_a(World world, Object difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) { return data; }
     public void func_70071_h_() { func_70636_d(); }
-
-    public void func_70636_d() {
-        if (field_70170_p.field_72995_K) return;
-        field_70714_bg.func_75774_a();
-        func_70619_bc();
-    }
+    public void func_70636_d() { if (field_70170_p.field_72995_K) return; field_70714_bg.func_75774_a(); func_70619_bc(); }
 }

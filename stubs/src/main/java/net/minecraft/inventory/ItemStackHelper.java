@@ -13,7 +13,6 @@ public class ItemStackHelper {
         tag.map.put("Items", items);
         return tag;
     }
-
     public static void func_191283_b(CompoundNBT tag, NonNullList<ItemStack> list) {
         List<?> items = (List<?>) tag.map.get("Items");
         for (int i = 0; items != null && i < list.size(); i++) list.set(i, ((ItemStack) items.get(i)).func_77946_l());

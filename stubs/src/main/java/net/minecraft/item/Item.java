@@ -10,7 +10,6 @@ public class Item extends ForgeRegistryEntry<Item> {
     int maxDamage;
     public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
     public int func_77612_l() { return maxDamage; }
-
     public static class Properties {
         int maxDamage;
         public Properties func_200918_c(int damage) { maxDamage = damage; return this; }

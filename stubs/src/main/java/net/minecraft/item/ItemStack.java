@@ -16,17 +16,6 @@ public class ItemStack {
     public void func_190917_f(int n) { count += n; }
     public void func_190918_g(int n) { count -= n; }
     public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
-
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, count);
-        copy.enchantments.putAll(enchantments);
-        return copy;
-    }
-
-    public ItemStack func_77979_a(int n) {
-        ItemStack part = func_77946_l();
-        part.count = Math.min(n, count);
-        count -= part.count;
-        return part;
-    }
+    public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
+    public ItemStack func_77979_a(int n) { ItemStack part = func_77946_l(); part.count = Math.min(n, count); count -= part.count; return part; }
 }

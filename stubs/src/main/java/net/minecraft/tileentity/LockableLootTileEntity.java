@@ -20,7 +20,7 @@ public abstract class LockableLootTileEntity extends TileEntity implements IInve
     public ItemStack func_70301_a(int index) { return func_190576_q().get(index); }
     public void func_70299_a(int index, ItemStack stack) { func_190576_q().set(index, stack); }
     public void func_70296_d() {}
-    public boolean func_70300_a(PlayerEntity player) { return field_145850_b.func_175625_s(field_174879_c) == this && player.func_70092_e(field_174879_c.func_177958_n() + .5, field_174879_c.func_177956_o() + .5, field_174879_c.func_177952_p() + .5) <= 64; }
+    public boolean func_70300_a(PlayerEntity player) { return field_145850_b.func_175625_s(field_174879_c) == this; }
     public ITextComponent func_145748_c_() { return func_213907_g(); }
     public Container createMenu(int id, PlayerInventory inv, PlayerEntity player) { return func_213906_a(id, inv); }
 }

@@ -9,7 +9,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
     Supplier<? extends T> factory;
     public TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
     public T func_200968_a() { return factory.get(); }
-
     public static class Builder<T extends TileEntity> extends TileEntityType<T> {
         Builder(Supplier<? extends T> factory) { super(factory); }
         public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }

@@ -35,7 +35,6 @@ public class World implements IBlockReader {
     public void func_195593_d(BlockPos pos, Block block) {}
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
     public void func_175713_t(BlockPos pos) { if (tiles.containsKey(pos)) tiles.remove(pos).func_145843_s(); }
-
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockState old = func_180495_p(pos);
         blocks.put(pos, state);
@@ -43,13 +42,11 @@ public class World implements IBlockReader {
         if (state.hasTileEntity()) tiles.computeIfAbsent(pos, p -> state.createTileEntity(this)).func_226984_a_(this, pos);
         return !old.equals(state);
     }
-
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
         if (func_180495_p(pos).isAir(this, pos)) return false;
         if (dropBlock) Block.func_220054_a(func_180495_p(pos), this, pos, func_175625_s(pos), null, null);
         return func_175656_a(pos, func_204610_c(pos).func_206883_i());
     }
-
     public void func_72835_b(BooleanSupplier hasTimeLeft) {
         for (TileEntity te : new ArrayList<>(tiles.values())) if (te instanceof ITickableTileEntity) ((ITickableTileEntity) te).func_73660_a();
         for (Entity e : new ArrayList<>(entities)) e.func_70071_h_();

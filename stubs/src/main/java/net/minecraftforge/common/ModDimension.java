@@ -8,7 +8,6 @@ import net.minecraftforge.registries.*;
 
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
     public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
-
     public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
         return new ModDimension() {
             public BiFunction<World, DimensionType, ? extends Dimension> getFactory() { return factory; }

@@ -20,7 +20,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
         entries.put((RegistryObject<T>) ret, sup);
         return ret;
     }
-
     @SubscribeEvent
     @SuppressWarnings("unchecked")
     public void addEntries(RegistryEvent.Register<?> event) {

@@ -10,7 +10,6 @@ import net.minecraft.util.text.*;
 public class ScreenManager {
     public static Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
     public static <M extends Container> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, ?> factory) { FACTORIES.put(type, factory); }
-
     public interface IScreenFactory<T extends Container, U extends ContainerScreen<?>> {
         U create(T container, PlayerInventory inv, ITextComponent title);
     }

@@ -14,7 +14,6 @@ public abstract class Container {
     public abstract boolean func_75145_c(PlayerEntity player);
     public ItemStack func_82846_b(PlayerEntity player, int index) { return ItemStack.field_190927_a; }
     public void func_75134_a(PlayerEntity player) {}
-
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
         for (int k = start; k < end; k++) {
             Slot slot = field_75151_b.get(reverse ? end - 1 - k + start : k);

@@ -18,12 +18,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     void add(Object key, Object value) { lists.computeIfAbsent(key, k -> new ArrayList<>()).add(value); }
     public enum RainType { RAIN }
     public enum Category { PLAINS }
-
     public static class SpawnListEntry {
         public EntityType<?> field_200702_b;
         public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) { field_200702_b = type; }
     }
-
     public static class Builder {
         public Builder func_222351_a(SurfaceBuilder surfaceBuilder, Object config) { return this; }
         public Builder func_205415_a(RainType precipitation) { return this; }
@@ -34,6 +32,5 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
         public Builder func_205417_d(float downfall) { return this; }
         public Builder func_205412_a(int waterColor) { return this; }
         public Builder func_205413_b(int waterFogColor) { return this; }
-        public Builder func_205418_a(String parent) { return this; }
     }
 }

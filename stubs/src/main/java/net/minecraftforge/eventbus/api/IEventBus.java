@@ -7,13 +7,11 @@ import net.minecraftforge.event.*;
 
 public class IEventBus {
     List<Object[]> listeners = new ArrayList<>();
-
     public void register(Object target) {
         for (Method m : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
             if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Object[]{m, target});
         }
     }
-
     public void post(Object event) {
         for (Object[] l : new ArrayList<>(listeners)) {
             Method m = (Method) l[0];
@@ -22,9 +20,7 @@ public class IEventBus {
             if (!m.getParameterTypes()[0].isInstance(event) || arg instanceof Class && arg != ((RegistryEvent.Register<?>) event).getRegistry().type) continue;
             try {
                 m.invoke(l[1] instanceof Class ? null : l[1], event);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e.getCause());
-            }
+            } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
         }
     }
 }

@@ -7,9 +7,7 @@ import java.util.*;
 public class GoalSelector {
     TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
     Set<Goal> running = new HashSet<>();
-
     public void func_75776_a(int priority, Goal goal) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
-
     public void func_75774_a() {
         for (List<Goal> list : goals.values()) {
             for (Goal g : list) {

@@ -13,7 +13,6 @@ public class TemptGoal extends Goal {
     public TemptGoal(MobEntity entity, double speed, Ingredient items, boolean scaredByMovement) { this.entity = entity; this.items = items; }
     public void func_75246_d() { entity.func_70661_as().func_75497_a(player, 1); }
     public void func_75251_c() { entity.func_70661_as().func_75499_g(); }
-
     public boolean func_75250_a() {
         player = null;
         for (Entity e : entity.field_70170_p.entities) {

@@ -7,7 +7,6 @@ public class VoxelShapes {
         shape.boxes.add(new double[]{x1, y1, z1, x2, y2, z2});
         return shape;
     }
-
     public static VoxelShape func_197878_a(VoxelShape a, VoxelShape b, IBooleanFunction function) {
         VoxelShape shape = new VoxelShape();
         shape.boxes.addAll(a.boxes);

@@ -23,16 +23,11 @@ public abstract class ContainerScreen<T extends Container> {
     protected void func_191948_b(int mouseX, int mouseY) {}
     public void renderBackground() {}
     public void blit(int x, int y, int u, int v, int width, int height) { DRAWN.add("blit " + x + " " + y + " " + width + " " + height); }
-
     public void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
         font = minecraft.field_71466_p;
         this.width = width;
         this.height = height;
     }
-
-    public void render(int mouseX, int mouseY, float partialTicks) {
-        func_146976_a(partialTicks, mouseX, mouseY);
-        func_146979_b(mouseX, mouseY);
-    }
+    public void render(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); func_146979_b(mouseX, mouseY); }
 }
