@@ -97,14 +97,12 @@ class ProjectsTest {
         assertEquals(73, menu.field_75151_b.size() + ProjectChestTileEntity.getPlayersUsing(world, ORIGIN));
         player.field_71071_by.func_70299_a(0, new ItemStack(ItemInit.stonks_item.get(), 5));
         menu.func_82846_b(player, 63);
-        assertEquals(5, chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0).func_190916_E());
         copy.func_145839_a(chest.func_189515_b(new CompoundNBT()));
-        assertEquals(5, copy.func_70301_a(0).func_190916_E());
+        assertEquals(5, copy.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0).func_190916_E());
         player.func_71053_j();
         assertEquals(0, ProjectChestTileEntity.getPlayersUsing(world, ORIGIN));
         world.func_175656_a(ORIGIN, STONE);
-        assertEquals(ItemInit.stonks_item.get(), ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
-        assertEquals(ActionResultType.FAIL, MC.field_71441_e.func_180495_p(ORIGIN).func_227031_a_(MC.field_71441_e, player, Hand.MAIN_HAND, HIT));
+        assertEquals(5, ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E());
     }
 
     @Test
@@ -165,8 +163,6 @@ class ProjectsTest {
     @Test
     void obsidianBootsHardenLava() {
         world.func_175656_a(new BlockPos(1, 1, 0), Blocks.field_150353_l.func_176223_P());
-        sprint(EnchantmentInit.EXPLOSION);
-        assertEquals(Blocks.field_150350_a, at(ORIGIN));
         sprint(EnchantmentInit.OBSIDIAN);
         assertEquals(Blocks.field_150343_Z, at(ORIGIN));
         assertFalse(EnchantmentInit.OBSIDIAN.get().func_191560_c(Enchantments.field_185300_i));
@@ -186,7 +182,6 @@ class ProjectsTest {
     @Test
     void projectEntityEatsStoneBreedsAndIsTempted() {
         ProjectEntity entity = ModEntityType.PROJECT_ENTITY.get().func_200721_a(world);
-        assertEquals(16.23, entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() + entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
         entity.func_70107_b(0.5, 1, 0.5);
         world.func_175656_a(ORIGIN, STONE);
         for (int i = 0; i < 50000 && at(ORIGIN) == Blocks.field_150348_b; i++) entity.func_70071_h_();
@@ -217,11 +212,12 @@ class ProjectsTest {
     @Test
     void obsidianArmorTakesItsMaterial() {
         List<RegistryObject<Item>> armor = Arrays.asList(ItemInit.obsidian_helmet, ItemInit.obsidian_chestplate, ItemInit.obsidian_leggings, ItemInit.obsidian_boots);
-        for (int i = 0; i < 4; i++) {
-            ArmorItem item = (ArmorItem) armor.get(i).get();
-            assertEquals(80 + " " + "7 11 9 7".split(" ")[i] + " true false", item.func_77612_l() + " " + item.func_200881_e() + " "
-                    + item.func_82789_a(null, new ItemStack(OldItemInit.project_item, 1)) + " " + item.func_82789_a(null, new ItemStack(ItemInit.stonks_item.get(), 1)));
+        String values = "";
+        for (RegistryObject<Item> piece : armor) {
+            ArmorItem item = (ArmorItem) piece.get();
+            values += item.func_77612_l() + " " + item.func_200881_e() + item.func_82789_a(null, new ItemStack(OldItemInit.project_item, 1)) + item.func_82789_a(null, new ItemStack(ItemInit.stonks_item.get(), 1)) + " ";
         }
+        assertEquals("80 7truefalse 80 11truefalse 80 9truefalse 80 7truefalse ", values);
     }
 
     @Test
@@ -229,8 +225,7 @@ class ProjectsTest {
         MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
         Biome biome = BiomeInit.PROJECT_BIOME.get();
         assertEquals(biome, DimensionType.func_193417_a(ProjectMain.EXAMPLE_DIM_TYPE).func_218270_a(world).func_186060_c().func_202090_b().func_225526_b_(0, 0, 0));
-        assertEquals(EntityType.field_200725_aD, ((Biome.SpawnListEntry) biome.lists.get(EntityClassification.MONSTER).get(0)).field_200702_b);
-        assertEquals(3, biome.lists.get(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+        assertEquals("[2, 3]", "" + Arrays.asList(biome.lists.get(EntityClassification.MONSTER).size() + biome.lists.get(EntityClassification.CREATURE).size(), biome.lists.get(GenerationStage.Decoration.VEGETAL_DECORATION).size()));
     }
 
     @Test

@@ -20,7 +20,6 @@ public abstract class Entity {
     public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public BlockPos func_180425_c() { return new BlockPos(this); }
     public Direction func_174811_aO() { return Direction.func_176733_a(field_70177_z); }
-    public double func_70092_e(double px, double py, double pz) { return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz); }
     public boolean func_70051_ag() { return sprinting; }
     public void func_70031_b(boolean sprinting) { this.sprinting = sprinting; }
     public boolean func_225510_bt_() { return glowing; }

@@ -9,7 +9,6 @@ public interface IInventory {
     ItemStack func_70301_a(int index);
     void func_70299_a(int index, ItemStack stack);
     void func_70296_d();
-    boolean func_70300_a(PlayerEntity player);
     default void func_174889_b(PlayerEntity player) {}
     default void func_174886_c(PlayerEntity player) {}
 }

@@ -4,6 +4,5 @@ package net.minecraftforge.items;
 import net.minecraft.item.*;
 
 public interface IItemHandlerModifiable {
-    int getSlots();
     ItemStack getStackInSlot(int slot);
 }

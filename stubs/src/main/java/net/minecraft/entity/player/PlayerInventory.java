@@ -14,6 +14,5 @@ public class PlayerInventory implements IInventory {
     public ItemStack func_70301_a(int index) { return items.get(index); }
     public void func_70299_a(int index, ItemStack stack) { items.set(index, stack); }
     public void func_70296_d() {}
-    public boolean func_70300_a(PlayerEntity player) { return true; }
     public ITextComponent func_145748_c_() { return new TranslationTextComponent("container.inventory"); }
 }

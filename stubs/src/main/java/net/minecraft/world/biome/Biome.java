@@ -18,10 +18,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     void add(Object key, Object value) { lists.computeIfAbsent(key, k -> new ArrayList<>()).add(value); }
     public enum RainType { RAIN }
     public enum Category { PLAINS }
-    public static class SpawnListEntry {
-        public EntityType<?> field_200702_b;
-        public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) { field_200702_b = type; }
-    }
+    public static class SpawnListEntry { public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {} }
     public static class Builder {
         public Builder func_222351_a(SurfaceBuilder surfaceBuilder, Object config) { return this; }
         public Builder func_205415_a(RainType precipitation) { return this; }

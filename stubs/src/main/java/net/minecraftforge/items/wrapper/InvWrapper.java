@@ -8,6 +8,5 @@ import net.minecraftforge.items.*;
 public class InvWrapper implements IItemHandlerModifiable {
     IInventory inv;
     public InvWrapper(IInventory inv) { this.inv = inv; }
-    public int getSlots() { return inv.func_70302_i_(); }
     public ItemStack getStackInSlot(int slot) { return inv.func_70301_a(slot); }
 }

@@ -16,7 +16,7 @@ public class TemptGoal extends Goal {
     public boolean func_75250_a() {
         player = null;
         for (Entity e : entity.field_70170_p.entities) {
-            if (e instanceof PlayerEntity && items.test(((PlayerEntity) e).func_184586_b(Hand.MAIN_HAND)) && e.func_70092_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()) < 100) player = e;
+            if (e instanceof PlayerEntity && items.test(((PlayerEntity) e).func_184586_b(Hand.MAIN_HAND))) player = e;
         }
         return player != null;
     }

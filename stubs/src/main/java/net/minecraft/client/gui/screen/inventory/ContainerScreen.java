@@ -11,7 +11,7 @@ import net.minecraft.util.text.*;
 public abstract class ContainerScreen<T extends Container> {
     // Every draw call made, in order; nothing is drawn.
     public static List<String> DRAWN = new ArrayList<>();
-    protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+    protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
     protected PlayerInventory field_213127_e;
     protected ITextComponent title;
     protected Minecraft minecraft;
@@ -23,11 +23,6 @@ public abstract class ContainerScreen<T extends Container> {
     protected void func_191948_b(int mouseX, int mouseY) {}
     public void renderBackground() {}
     public void blit(int x, int y, int u, int v, int width, int height) { DRAWN.add("blit " + x + " " + y + " " + width + " " + height); }
-    public void init(Minecraft minecraft, int width, int height) {
-        this.minecraft = minecraft;
-        font = minecraft.field_71466_p;
-        this.width = width;
-        this.height = height;
-    }
+    public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; font = minecraft.field_71466_p; this.width = width; this.height = height; }
     public void render(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); func_146979_b(mouseX, mouseY); }
 }
