@@ -23,7 +23,7 @@ public class ProjectMain {
     public static final ResourceLocation EXAMPLE_DIM_TYPE = new ResourceLocation("projects", "example_dim");
 
     public ProjectMain() {
-        final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         BlockInit.BLOCKS.register(modEventBus);
         ItemInit.ITEMS.register(modEventBus);

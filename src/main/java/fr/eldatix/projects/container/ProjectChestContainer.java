@@ -18,7 +18,6 @@ public class ProjectChestContainer extends Container {
         this.tileEntity = tileEntity;
         tileEntity.func_174889_b(playerInventory.field_70458_d);
 
-        // The chest's four rows, the player's inventory and the hotbar
         for (int i = 0; i < 36; i++) {
             this.func_75146_a(new Slot(tileEntity, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
         }

@@ -7,7 +7,6 @@ import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.fluid.*;
-import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -38,8 +37,8 @@ public class World implements IBlockReader {
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockState old = func_180495_p(pos);
         blocks.put(pos, state);
-        old.func_196947_b(this, pos, state, false);
-        if (state.hasTileEntity()) tiles.computeIfAbsent(pos, p -> state.createTileEntity(this)).func_226984_a_(this, pos);
+        old.func_177230_c().func_196243_a(old, this, pos, state, false);
+        if (state.hasTileEntity()) tiles.computeIfAbsent(pos, p -> state.func_177230_c().createTileEntity(state, this)).func_226984_a_(this, pos);
         return !old.equals(state);
     }
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {

@@ -8,7 +8,7 @@ import net.minecraft.world.dimension.*;
 public class DimensionManager {
     public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
         if (DimensionType.REGISTRY.containsKey(name)) throw new IllegalArgumentException("Dimension: " + name + " Already registered");
-        DimensionType.REGISTRY.put(name, new DimensionType(type.getFactory()));
+        DimensionType.REGISTRY.put(name, new DimensionType(type.factory));
         return DimensionType.REGISTRY.get(name);
     }
 }

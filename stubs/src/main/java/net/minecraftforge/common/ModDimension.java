@@ -6,11 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
 import net.minecraftforge.registries.*;
 
-public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
-    public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
-    public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
-        return new ModDimension() {
-            public BiFunction<World, DimensionType, ? extends Dimension> getFactory() { return factory; }
-        };
-    }
+public class ModDimension extends ForgeRegistryEntry<ModDimension> {
+    public BiFunction<World, DimensionType, ? extends Dimension> factory;
+    public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) { ModDimension d = new ModDimension(); d.factory = factory; return d; }
 }

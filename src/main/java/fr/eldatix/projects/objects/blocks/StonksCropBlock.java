@@ -5,9 +5,6 @@ import fr.eldatix.projects.init.ItemInit;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.item.Item;
 
-/**
- * Crop planted from, and giving back, the mod's own seeds.
- */
 public class StonksCropBlock extends CropsBlock
 {
 	public StonksCropBlock(Properties properties)

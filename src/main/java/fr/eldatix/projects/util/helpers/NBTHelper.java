@@ -6,9 +6,6 @@ import net.minecraft.nbt.CompoundNBT;
 
 public class NBTHelper {
 
-    /**
-     * Writes a quarry's position under the names its read takes back; null for any other object.
-     */
     public static CompoundNBT toNBT(Object o) {
         if (!(o instanceof QuarryTileEntity)) {
             return null;

@@ -11,9 +11,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
 
-/**
- * The overworld's rules, with terrain made of ProjectBiome alone.
- */
 public class ExampleDimension extends OverworldDimension {
 
     public ExampleDimension(World world, DimensionType type) {

@@ -12,7 +12,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
 
-// Its inventory's slots 0-35 are the main ones (0-8 the hotbar, 0 held), 36-39 the armor, 40 the offhand.
+// Inventory slots: 0 held, 36-39 armor, 40 offhand.
 public class PlayerEntity extends Entity {
     public PlayerInventory field_71071_by = new PlayerInventory(this);
     public Container field_71070_bA;

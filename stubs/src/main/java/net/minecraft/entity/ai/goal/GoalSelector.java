@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.*;
 
-// Each tick, by priority: stops the goals that should not continue, starts those that should execute, ticks the running ones.
 public class GoalSelector {
     TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
     Set<Goal> running = new HashSet<>();
