@@ -34,7 +34,7 @@ public class ModHost {
         modId = new String(Files.readAllBytes(toml), "UTF-8").split("modId\\s*=\\s*\"")[1].split("\"")[0];
         List<Class<?>> classes = new ArrayList<>();
         for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
-            String name = root.relativize(p).toString().replace(File.separatorChar, '.');
+            String name = root.relativize(p).toString().replace('/', '.');
             if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModHost.class.getClassLoader()));
         }
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -80,11 +80,10 @@ class ProjectsTest {
     }
 
     @Test
-    void loadRegistersEveryEntry() {
+    void loadRegistersEveryEntry() throws Exception {
         String sizes = "";
-        for (IForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS,
-                ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.BIOMES)) sizes += r.entries.size() + " ";
-        assertEquals("7 13 2 1 1 3 1 1 true", sizes + ForgeRegistries.ITEMS.entries.containsKey(new ResourceLocation("projects:button")));
+        for (java.lang.reflect.Field f : ForgeRegistries.class.getFields()) sizes += ((IForgeRegistry<?>) f.get(null)).entries.size() + " ";
+        assertEquals("7 13 2 1 1 3 1 1 true", sizes + ForgeRegistries.ITEMS.entries.containsKey(new ResourceLocation("projects", "button")));
     }
 
     @Test
@@ -101,6 +100,7 @@ class ProjectsTest {
         assertEquals(0, ProjectChestTileEntity.getPlayersUsing(world, ORIGIN));
         world.func_175656_a(ORIGIN, STONE);
         assertEquals(5, ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E());
+        assertEquals(ActionResultType.FAIL, MC.field_71441_e.func_180495_p(ORIGIN).func_227031_a_(MC.field_71441_e, player, Hand.MAIN_HAND, HIT));
     }
 
     @Test
@@ -160,6 +160,8 @@ class ProjectsTest {
     @Test
     void obsidianBootsHardenLava() {
         world.func_175656_a(new BlockPos(1, 1, 0), Blocks.field_150353_l.func_176223_P());
+        sprint(EnchantmentInit.UPSTEP);
+        assertEquals(BlockInit.project_block.get(), at(ORIGIN));
         sprint(EnchantmentInit.OBSIDIAN);
         assertEquals(Blocks.field_150343_Z, at(ORIGIN));
         assertFalse(EnchantmentInit.OBSIDIAN.get().func_191560_c(Enchantments.field_185300_i));
@@ -179,6 +181,7 @@ class ProjectsTest {
     @Test
     void projectEntityEatsStoneBreedsAndIsTempted() {
         ProjectEntity entity = ModEntityType.PROJECT_ENTITY.get().func_200721_a(world);
+        assertEquals(16.23, entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() + entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
         entity.func_70107_b(0.5, 1, 0.5);
         world.func_175656_a(ORIGIN, STONE);
         for (int i = 0; i < 50000 && at(ORIGIN) == Blocks.field_150348_b; i++) entity.func_70071_h_();

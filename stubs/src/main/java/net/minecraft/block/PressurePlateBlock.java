@@ -2,6 +2,6 @@
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {
-    public enum Sensitivity { EVERYTHING, MOBS }
+    public enum Sensitivity { MOBS }
     protected PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
 }

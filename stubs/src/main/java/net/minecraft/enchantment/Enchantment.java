@@ -5,7 +5,7 @@ import net.minecraft.inventory.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+    public enum Rarity { RARE, VERY_RARE }
     protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {}
     public int func_77325_b() { return 1; }
     public int func_77319_d() { return 1; }

@@ -12,7 +12,7 @@ public class ItemStack {
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public boolean func_190926_b() { return count <= 0; }
     public Item func_77973_b() { return item; }
-    public int func_190916_E() { return Math.max(count, 0); }
+    public int func_190916_E() { return count; }
     public void func_190917_f(int n) { count += n; }
     public void func_190918_g(int n) { count -= n; }
     public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.util;
 
-public enum ActionResultType { SUCCESS, CONSUME, PASS, FAIL }
+public enum ActionResultType { SUCCESS, PASS, FAIL }

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class ResourceLocation {
     String namespace, path;
     public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-    public ResourceLocation(String id) { this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
     public String func_110624_b() { return namespace; }
     public String func_110623_a() { return path; }
     public String toString() { return namespace + ":" + path; }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.world;
 
-public class Explosion { public enum Mode { NONE, BREAK, DESTROY } }
+public class Explosion { public enum Mode { BREAK } }
