@@ -7,8 +7,7 @@ import net.minecraft.item.*;
 public class Slot {
     IInventory inventory;
     int index;
-    public int field_75223_e, field_75221_f;
-    public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; this.index = index; field_75223_e = x; field_75221_f = y; }
+    public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; this.index = index; }
     public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
     public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
     public void func_75218_e() { inventory.func_70296_d(); }
