@@ -95,12 +95,14 @@ class ProjectsTest {
         player.field_71071_by.func_70299_a(0, new ItemStack(ItemInit.stonks_item.get(), 5));
         menu.func_82846_b(player, 63);
         copy.func_145839_a(chest.func_189515_b(new CompoundNBT()));
+        copy.func_145836_u();
         assertEquals(5, copy.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0).func_190916_E());
         player.func_71053_j();
         assertEquals(0, ProjectChestTileEntity.getPlayersUsing(world, ORIGIN));
         world.func_175656_a(ORIGIN, STONE);
+        assertNull(world.func_175625_s(ORIGIN));
         assertEquals(5, ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E());
-        assertEquals(ActionResultType.FAIL, MC.field_71441_e.func_180495_p(ORIGIN).func_227031_a_(MC.field_71441_e, player, Hand.MAIN_HAND, HIT));
+        assertEquals(ActionResultType.SUCCESS, MC.field_71441_e.func_180495_p(ORIGIN).func_227031_a_(MC.field_71441_e, player, Hand.MAIN_HAND, HIT));
     }
 
     @Test
@@ -121,6 +123,8 @@ class ProjectsTest {
             if (i == 39) assertEquals("8 67.5", world.entities.size() + " " + world.entities.get(7).func_226278_cu_());
         }
         assertEquals(17, world.entities.size());
+        world.field_72995_K = true;
+        for (int i = 0; i < 40; i++) world.func_72835_b(null);
         QuarryTileEntity copy = new QuarryTileEntity();
         copy.func_145839_a(world.func_175625_s(quarry).func_189515_b(new CompoundNBT()));
         assertEquals(61, copy.y);
@@ -133,8 +137,8 @@ class ProjectsTest {
         assertEquals(5 / 16.0, block.func_220053_a(state, world, ABOVE, null).boxes.get(1)[5]);
         assertEquals("SOUTH WEST NORTH", state.func_177229_b(HorizontalBlock.field_185512_D) + " " + state.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D)
                 + " " + block.func_185471_a(state, Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
-        assertEquals(ActionResultType.SUCCESS, state.func_227031_a_(world, null, Hand.MAIN_HAND, HIT));
-        assertEquals("[f]", "" + MC.field_71439_g.sentChat);
+        ServerPlayerEntity player = new ServerPlayerEntity(world);
+        assertEquals("SUCCESS [f]", state.func_227031_a_(world, player, Hand.MAIN_HAND, HIT) + " " + player.field_71135_a);
     }
 
     @Test
@@ -160,10 +164,8 @@ class ProjectsTest {
     @Test
     void obsidianBootsHardenLava() {
         world.func_175656_a(new BlockPos(1, 1, 0), Blocks.field_150353_l.func_176223_P());
-        sprint(EnchantmentInit.UPSTEP);
-        assertEquals(BlockInit.project_block.get(), at(ORIGIN));
         sprint(EnchantmentInit.OBSIDIAN);
-        assertEquals(Blocks.field_150343_Z, at(ORIGIN));
+        assertEquals(Blocks.field_150343_Z, at(new BlockPos(1, 1, 0)));
         assertFalse(EnchantmentInit.OBSIDIAN.get().func_191560_c(Enchantments.field_185300_i));
         assertTrue(EnchantmentInit.OBSIDIAN.get().func_191560_c(EnchantmentInit.UPSTEP.get()));
     }
@@ -209,9 +211,8 @@ class ProjectsTest {
 
     @Test
     void obsidianArmorTakesItsMaterial() {
-        List<RegistryObject<Item>> armor = Arrays.asList(ItemInit.obsidian_helmet, ItemInit.obsidian_chestplate, ItemInit.obsidian_leggings, ItemInit.obsidian_boots);
         String values = "";
-        for (RegistryObject<Item> piece : armor) {
+        for (RegistryObject<Item> piece : Arrays.asList(ItemInit.obsidian_helmet, ItemInit.obsidian_chestplate, ItemInit.obsidian_leggings, ItemInit.obsidian_boots)) {
             ArmorItem item = (ArmorItem) piece.get();
             values += item.func_77612_l() + " " + item.func_200881_e() + item.func_82789_a(null, new ItemStack(OldItemInit.project_item, 1)) + item.func_82789_a(null, new ItemStack(ItemInit.stonks_item.get(), 1)) + " ";
         }
@@ -223,7 +224,7 @@ class ProjectsTest {
         MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
         Biome biome = BiomeInit.PROJECT_BIOME.get();
         assertEquals(biome, DimensionType.func_193417_a(ProjectMain.EXAMPLE_DIM_TYPE).func_218270_a(world).func_186060_c().func_202090_b().func_225526_b_(0, 0, 0));
-        assertEquals("[2, 3]", "" + Arrays.asList(biome.lists.get(EntityClassification.MONSTER).size() + biome.lists.get(EntityClassification.CREATURE).size(), biome.lists.get(GenerationStage.Decoration.VEGETAL_DECORATION).size()));
+        assertEquals("2 3", biome.lists.get(EntityClassification.MONSTER).size() + biome.lists.get(EntityClassification.CREATURE).size() + " " + biome.lists.get(GenerationStage.Decoration.VEGETAL_DECORATION).size());
     }
 
     @Test

@@ -9,6 +9,7 @@ import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -53,15 +54,10 @@ public class ObsidianEnchant extends Enchantment {
             // Both conditions must hold. The unbraced nested ifs make the inner if the whole body.
             if (p.func_190630_a(EquipmentSlotType.FEET) && EnchantmentHelper.func_77506_a(EnchantmentInit.OBSIDIAN.get(), p.func_184582_a(EquipmentSlotType.FEET)) > 0)
                 if (p.func_70051_ag()) {
-                    // Any one of five positions around the player's block position matching
-                    // Blocks.field_150353_l is enough. The block replaced is always the one at the
-                    // first offset, not the position that matched.
-                    if (world.func_180495_p(p.func_180425_c().func_177977_b()).func_177230_c() == Blocks.field_150353_l
-                            || world.func_180495_p(p.func_180425_c().func_177978_c()).func_177230_c() == Blocks.field_150353_l
-                            || world.func_180495_p(p.func_180425_c().func_177974_f()).func_177230_c() == Blocks.field_150353_l
-                            || world.func_180495_p(p.func_180425_c().func_177976_e()).func_177230_c() == Blocks.field_150353_l
-                            || world.func_180495_p(p.func_180425_c().func_177968_d()).func_177230_c() == Blocks.field_150353_l)
-                        world.func_175656_a(p.func_180425_c().func_177977_b(), Blocks.field_150343_Z.func_176223_P());
+                    // Each of the five positions holding Blocks.field_150353_l is replaced.
+                    for (BlockPos pos : new BlockPos[] {p.func_180425_c().func_177977_b(), p.func_180425_c().func_177978_c(), p.func_180425_c().func_177974_f(), p.func_180425_c().func_177976_e(), p.func_180425_c().func_177968_d()})
+                        if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150353_l)
+                            world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
                 }
         }
     }

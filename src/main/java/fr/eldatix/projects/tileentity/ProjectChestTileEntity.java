@@ -217,7 +217,7 @@ public class ProjectChestTileEntity extends LockableLootTileEntity {
         if (itemHandler != null)
         {
             itemHandler.invalidate();
-            itemHandler = null;
+            itemHandler = LazyOptional.of(() -> items);
         }
     }
 

@@ -47,7 +47,7 @@ public class QuarryTileEntity extends TileEntity implements ITickableTileEntity 
         if(this.tick == 40) {
             this.tick = 0;
             // Layers are mined only while y is above 2, so the last layer mined is y 3.
-            if(this.y > 2) {
+            if(this.y > 2 && !field_145850_b.field_72995_K) {
                 execute();
             }
         }

@@ -43,8 +43,7 @@ public class ProjectChestBlock extends Block {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result)
     {
-        // The menu is opened on the server side only; on the client the call falls through to
-        // FAIL.
+        // The menu is opened on the server side only; the client reports SUCCESS.
         if (!worldIn.field_72995_K)
         {
             TileEntity tile = worldIn.func_175625_s(pos);
@@ -56,7 +55,7 @@ public class ProjectChestBlock extends Block {
             }
         }
 
-        return ActionResultType.FAIL;
+        return ActionResultType.SUCCESS;
     }
 
     @Override
@@ -73,5 +72,6 @@ public class ProjectChestBlock extends Block {
                 InventoryHelper.func_219961_a(worldIn, pos, ((ProjectChestTileEntity) te).func_190576_q());
             }
         }
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
     }
 }

@@ -5,9 +5,10 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.network.play.client.CChatMessagePacket;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
@@ -106,7 +107,6 @@ public class Specalblock extends Block {
         // Mirroring is applied as the rotation that matches the current FACING.
         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
-    Minecraft mc = Minecraft.func_71410_x();
     /**
      * FACING must be registered here, or the default state set in the constructor would lack the
      * property.
@@ -124,8 +124,8 @@ public class Specalblock extends Block {
 
             ServerWorld serverworld = (ServerWorld) worldIn;
 
-            // Sends the message as the local client player
-            mc.field_71439_g.func_71165_d(f);
+            // Sends the message as the clicking player
+            ((ServerPlayerEntity) player).field_71135_a.func_147354_a(new CChatMessagePacket(f));
 
         }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.player;
 
-import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;
 import net.minecraft.inventory.container.*;
@@ -16,7 +15,6 @@ import net.minecraftforge.event.entity.player.*;
 public class PlayerEntity extends Entity {
     public PlayerInventory field_71071_by = new PlayerInventory(this);
     public Container field_71070_bA;
-    public List<String> sentChat = new ArrayList<>();
     public PlayerEntity(World world) { super(null, world); }
     int slot(EquipmentSlotType slot) { return slot == EquipmentSlotType.MAINHAND ? 0 : slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b(); }
     public ItemStack func_184582_a(EquipmentSlotType slot) { return field_71071_by.func_70301_a(slot(slot)); }
@@ -24,7 +22,6 @@ public class PlayerEntity extends Entity {
     public boolean func_190630_a(EquipmentSlotType slot) { return !func_184582_a(slot).func_190926_b(); }
     public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
     public boolean func_175149_v() { return false; }
-    public void func_71165_d(String message) { sentChat.add(message); }
     public void func_70071_h_() { MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this)); }
     public void func_71059_n(Entity target) { MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target)); }
     public void func_71053_j() { field_71070_bA.func_75134_a(this); field_71070_bA = null; }
