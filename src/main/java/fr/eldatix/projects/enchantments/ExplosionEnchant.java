@@ -38,7 +38,7 @@ public class ExplosionEnchant extends Enchantment {
     }
 
     @Mod.EventBusSubscriber(modid = "projects", bus = Mod.EventBusSubscriber.Bus.FORGE)
-    public static class UpstepEquipped {
+    public static class ExplosionEquipped {
         @SubscribeEvent
         public static void onHit(AttackEntityEvent e){
             PlayerEntity p = e.getPlayer();

@@ -45,9 +45,9 @@ public class ObsidianEnchant extends Enchantment {
     }
 
     @Mod.EventBusSubscriber(modid = "projects", bus = Mod.EventBusSubscriber.Bus.FORGE)
-    public static class UpstepEquipped {
+    public static class ObsidianEquipped {
         @SubscribeEvent
-        public static void doSomthing(TickEvent.PlayerTickEvent e){
+        public static void onPlayerTick(TickEvent.PlayerTickEvent e){
             PlayerEntity p = e.player;
             World world = p.field_70170_p;
 

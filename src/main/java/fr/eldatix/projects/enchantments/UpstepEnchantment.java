@@ -47,7 +47,7 @@ public class UpstepEnchantment extends Enchantment {
     @Mod.EventBusSubscriber(modid = "projects", bus = Mod.EventBusSubscriber.Bus.FORGE)
     public static class UpstepEquipped {
         @SubscribeEvent
-        public static void doSomthing(TickEvent.PlayerTickEvent e){
+        public static void onPlayerTick(TickEvent.PlayerTickEvent e){
             PlayerEntity p = e.player;
             World world = p.field_70170_p;
 
