@@ -37,7 +37,7 @@ public class ProjectEntity extends AnimalEntity {
     /**
      * Ticks left of the grass-eating head animation.
      */
-    private int exampleTimer;
+    private int eatingTimer;
 
     public ProjectEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
         super(type, worldIn);
@@ -75,7 +75,7 @@ public class ProjectEntity extends AnimalEntity {
     @Override
     protected void func_70619_bc() {
         // The animation timer mirrors the goal's timer here instead of counting on its own.
-        this.exampleTimer = this.stoneGrassGoal.getEatingGrassTimer();
+        this.eatingTimer = this.stoneGrassGoal.getEatingGrassTimer();
         super.func_70619_bc();
     }
 
@@ -84,7 +84,7 @@ public class ProjectEntity extends AnimalEntity {
         // Only where field_72995_K is set does the timer count itself down, by one per call and
         // never below 0.
         if (this.field_70170_p.field_72995_K) {
-            this.exampleTimer = Math.max(0, this.exampleTimer - 1);
+            this.eatingTimer = Math.max(0, this.eatingTimer - 1);
         }
 
         super.func_70636_d();
@@ -103,7 +103,7 @@ public class ProjectEntity extends AnimalEntity {
     public void func_70103_a(byte id) {
         // Status id 10 starts the 40-tick animation; every other id goes to the superclass.
         if (id == 10) {
-            this.exampleTimer = 40;
+            this.eatingTimer = 40;
         } else {
             super.func_70103_a(id);
         }
@@ -112,30 +112,30 @@ public class ProjectEntity extends AnimalEntity {
     //Client only render methods for the eating animation.
     @OnlyIn(Dist.CLIENT)
     public float getHeadRotationPointY(float partialTicks) {
-        if (this.exampleTimer <= 0) {
+        if (this.eatingTimer <= 0) {
             return 0;
         }
 
         // At timer 40 to 37 the head drops, from 36 to 4 it stays down, and from 3 to 1 it rises.
         // For example, timer 38 with partialTicks 0 gives -(38 - 40) / 4 = 0.5.
-        if (this.exampleTimer >= 4 && this.exampleTimer <= 36) {
+        if (this.eatingTimer >= 4 && this.eatingTimer <= 36) {
             return 1.0F;
         }
 
-        return this.exampleTimer < 4 ? (this.exampleTimer - partialTicks) / 4.0F : -(this.exampleTimer - 40 - partialTicks) / 4.0F;
+        return this.eatingTimer < 4 ? (this.eatingTimer - partialTicks) / 4.0F : -(this.eatingTimer - 40 - partialTicks) / 4.0F;
     }
 
     @OnlyIn(Dist.CLIENT)
     public float getHeadRotationAngleX(float partialTicks) {
-        if (this.exampleTimer > 4 && this.exampleTimer <= 36) {
+        if (this.eatingTimer > 4 && this.eatingTimer <= 36) {
             // f runs from 0 at timer 36 to 1 at timer 4, so at timer 20 it is 0.5. The angle is
             // π/5 plus 0.21991149 times func_76126_a(f * 28.7).
-            float f = (this.exampleTimer - 4 - partialTicks) / 32F;
+            float f = (this.eatingTimer - 4 - partialTicks) / 32F;
             return ((float) Math.PI / 5F) + 0.21991149F * MathHelper.func_76126_a(f * 28.7F);
         } else {
             // During the rest of the animation the angle holds at π/5. When idle, field_70125_A is
             // scaled by π/180.
-            return this.exampleTimer > 0 ? (float) Math.PI / 5F : this.field_70125_A * 0.017453292F;
+            return this.eatingTimer > 0 ? (float) Math.PI / 5F : this.field_70125_A * 0.017453292F;
         }
     }
 

@@ -18,10 +18,7 @@ import net.minecraftforge.event.ForgeEventFactory;
  * below.
  */
 public class StoneGrassGoal extends Goal {
-    /**
-     * Despite its name, this matches the same block that the below-feet checks compare against.
-     */
-    private static final Predicate<BlockState> IS_GRASS = BlockStateMatcher.func_177638_a(Blocks.field_150348_b);
+    private static final Predicate<BlockState> IS_STONE = BlockStateMatcher.func_177638_a(Blocks.field_150348_b);
     private final MobEntity grassEaterEntity;
     private final World entityWorld;
     private int eatingGrassTimer;
@@ -43,7 +40,7 @@ public class StoneGrassGoal extends Goal {
             return false;
         } else {
             BlockPos blockpos = new BlockPos(this.grassEaterEntity);
-            if (IS_GRASS.test(this.entityWorld.func_180495_p(blockpos))) {
+            if (IS_STONE.test(this.entityWorld.func_180495_p(blockpos))) {
                 return true;
             }
             // Falls back to the block directly under the mob.
@@ -92,7 +89,7 @@ public class StoneGrassGoal extends Goal {
         // Acts once, on the tick the timer reaches 4: 36 ticks after the start value of 40.
         if (this.eatingGrassTimer == 4) {
             BlockPos blockpos = new BlockPos(this.grassEaterEntity);
-            if (IS_GRASS.test(this.entityWorld.func_180495_p(blockpos))) {
+            if (IS_STONE.test(this.entityWorld.func_180495_p(blockpos))) {
                 if (ForgeEventFactory.getMobGriefingEvent(this.entityWorld, this.grassEaterEntity)) {
                     this.entityWorld.func_175655_b(blockpos, true);
                 }
