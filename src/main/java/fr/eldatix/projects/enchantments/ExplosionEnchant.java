@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -43,12 +42,11 @@ public class ExplosionEnchant extends Enchantment {
         public static void onHit(AttackEntityEvent e){
             PlayerEntity p = e.getPlayer();
             Entity entity = e.getTarget();
-            World world = p.field_70170_p;
 
             if (p.func_190630_a(EquipmentSlotType.MAINHAND) && EnchantmentHelper.func_77506_a(EnchantmentInit.EXPLOSION.get(), p.func_184582_a(EquipmentSlotType.MAINHAND)) > 0) {
                     // The power is fixed at 4.0 with BREAK mode, so blocks near the target can be
                     // destroyed. The target is the source and centre.
-                    world.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 4.0F, Explosion.Mode.BREAK);
+                    p.field_70170_p.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 4.0F, Explosion.Mode.BREAK);
             }
         }
     }

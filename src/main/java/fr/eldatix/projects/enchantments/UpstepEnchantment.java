@@ -3,7 +3,6 @@ package fr.eldatix.projects.enchantments;
 import fr.eldatix.projects.init.BlockInit;
 import fr.eldatix.projects.init.EnchantmentInit;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -55,7 +54,7 @@ public class UpstepEnchantment extends Enchantment {
                 // When this holds, the block at the first offset is overwritten with project_block
                 // every call, whatever it was.
                 if (p.func_70051_ag())
-                    world.func_175656_a(p.func_180425_c().func_177977_b(), ((Block) BlockInit.project_block.get()).func_176223_P());
+                    world.func_175656_a(p.func_180425_c().func_177977_b(), BlockInit.project_block.get().func_176223_P());
                 else {
                     // Otherwise only Blocks.field_180401_cv or project_block at that spot is set
                     // to Blocks.field_150350_a; other blocks are left alone.

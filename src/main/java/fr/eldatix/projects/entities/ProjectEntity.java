@@ -6,7 +6,6 @@ import fr.eldatix.projects.util.goal.StoneGrassGoal;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -21,7 +20,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -49,7 +47,7 @@ public class ProjectEntity extends AnimalEntity {
         // The child is created in the parent's world and set up as a BREEDING spawn with no extra
         // data or NBT.
         entity.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(entity)), SpawnReason.BREEDING,
-                (ILivingEntityData) null, (CompoundNBT) null);
+                null, null);
         entity.func_184195_f(true);
         return entity;
     }

@@ -119,9 +119,9 @@ public class ProjectChestTileEntity extends LockableLootTileEntity {
     private void playSound(SoundEvent sound)
     {
         // Half-block offsets place the sound at the block centre. Pitch falls between 0.9 and 1.0.
-        double dx = (double)this.field_174879_c.func_177958_n() + 0.5D;
-        double dy = (double)this.field_174879_c.func_177956_o() + 0.5D;
-        double dz = (double)this.field_174879_c.func_177952_p() + 0.5D;
+        double dx = this.field_174879_c.func_177958_n() + 0.5D;
+        double dy = this.field_174879_c.func_177956_o() + 0.5D;
+        double dz = this.field_174879_c.func_177952_p() + 0.5D;
 
         this.field_145850_b.func_184148_a(null, dx, dy, dz, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
     }

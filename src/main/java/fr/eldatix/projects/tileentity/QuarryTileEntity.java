@@ -65,14 +65,10 @@ public class QuarryTileEntity extends TileEntity implements ITickableTileEntity 
 
     // Breaks the 3x3 area at the current layer, then moves one layer down
     private void execute() {
-        int index = 0;
-        Block[] blocksRemoved = new Block[9];
         for(int x = 0; x < 3; x++) {
             for(int z = 0; z < 3; z++) {
                 final BlockPos posToBreak = new BlockPos(this.x + x, this.y, this.z + z);
-                blocksRemoved[index] = field_145850_b.func_180495_p(posToBreak).func_177230_c();
                 destroyBlock(posToBreak, true, null);
-                index++;
             }
         }
         this.y--;
@@ -103,8 +99,7 @@ public class QuarryTileEntity extends TileEntity implements ITickableTileEntity 
     public CompoundNBT func_189515_b(CompoundNBT compound) {
         // The mining position is stored under "initvalues" so a reloaded quarry resumes at the
         // same layer. The tick counter restarts at 0 after loading.
-        final CompoundNBT nbt = NBTHelper.toNBT(this);
-        compound.func_218657_a("initvalues", nbt);
+        compound.func_218657_a("initvalues", NBTHelper.toNBT(this));
         return super.func_189515_b(compound);
     }
 

@@ -2,7 +2,6 @@ package fr.eldatix.projects.util;
 
 import fr.eldatix.projects.client.entity.render.ProjectEntityRender;
 import fr.eldatix.projects.client.gui.StonksChestScreen;
-import fr.eldatix.projects.container.ProjectChestContainer;
 import fr.eldatix.projects.init.BlockInit;
 import fr.eldatix.projects.init.ModContainerTypes;
 import fr.eldatix.projects.init.ModEntityType;
@@ -25,9 +24,7 @@ public class ClientEventSubscriber {
 
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent e) {
-        // The cast assumes every container of type EXAMPLE_CHEST is a ProjectChestContainer; any
-        // other container class there fails with a ClassCastException when the screen opens.
-        ScreenManager.func_216911_a(ModContainerTypes.EXAMPLE_CHEST.get(), (container, inventory, title) -> new StonksChestScreen((ProjectChestContainer) container, inventory, title));
+        ScreenManager.func_216911_a(ModContainerTypes.EXAMPLE_CHEST.get(), (container, inventory, title) -> new StonksChestScreen(container, inventory, title));
         RenderTypeLookup.setRenderLayer(BlockInit.STONKS_CROP.get(), RenderType.func_228641_d_());
         RenderingRegistry.registerEntityRenderingHandler(ModEntityType.PROJECT_ENTITY.get(), ProjectEntityRender::new);
     }

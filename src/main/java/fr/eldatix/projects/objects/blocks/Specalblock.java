@@ -24,7 +24,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 /**
  * Block that faces one of four horizontal directions, with a hand-built outline for each
@@ -118,14 +117,10 @@ public class Specalblock extends Block {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result) {
 
-        String f = "f";
-
         if (!worldIn.func_201670_d()) {
 
-            ServerWorld serverworld = (ServerWorld) worldIn;
-
             // Sends the message as the clicking player
-            ((ServerPlayerEntity) player).field_71135_a.func_147354_a(new CChatMessagePacket(f));
+            ((ServerPlayerEntity) player).field_71135_a.func_147354_a(new CChatMessagePacket("f"));
 
         }
 
